@@ -1,0 +1,51 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
+import io.vertx.core.Handler;
+
+/**
+ * Startup task that builds the request body handler and publishes it in the startup context under
+ * "proxykey70" for later steps to read.
+ */
+public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        // The step name is set before any work so a failure in deploy_0 is reported against this
+        // build step.
+        context.setCurrentBuildStepName("VertxHttpProcessor.bodyHandler");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] args) {
+
+        final HttpBuildTimeConfig HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        final ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        final HttpConfiguration HttpConfiguration_2 = Config.HttpConfiguration_2;
+        final ManagementInterfaceConfiguration ManagementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
+        // The recorder takes runtime config wrapped in RuntimeValue, so both configs are wrapped
+        // even though only the body handler is needed here.
+        final RuntimeValue<HttpConfiguration> RuntimeValue_3 = new RuntimeValue(HttpConfiguration_2);
+        final RuntimeValue<ManagementInterfaceConfiguration> RuntimeValue_4 = new RuntimeValue(ManagementInterfaceConfiguration);
+
+        final VertxHttpRecorder VertxHttpRecorder_5 = new VertxHttpRecorder(HttpBuildTimeConfig, ManagementInterfaceBuildTimeConfig, RuntimeValue_3, RuntimeValue_4);
+        Handler Handler_6 = VertxHttpRecorder_5.createBodyHandler();
+        context.putValue("proxykey70", Handler_6);
+    }
+
+    /**
+     * No recorded arguments are needed, so the array is empty and deploy_0 ignores args.
+     */
+    public Object[] $quarkus$createArray() { return new Object[] {
+        //nothing
+    };}
+
+}

@@ -1,0 +1,49 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
+
+import java.util.function.Supplier;
+
+/**
+ * Startup task that creates the main router and a Mutiny router, stored as "proxykey72" and
+ * "proxykey73" for the route and finalize steps.
+ */
+public class VertxHttpProcessor$preinitializeRouter1141331088 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] args) {
+
+        final HttpBuildTimeConfig HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        final ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        final HttpConfiguration HttpConfiguration_2 = Config.HttpConfiguration_2;
+        final ManagementInterfaceConfiguration ManagementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
+        final RuntimeValue<HttpConfiguration> RuntimeValue_3 = new RuntimeValue(HttpConfiguration_2);
+        final RuntimeValue<ManagementInterfaceConfiguration> RuntimeValue_4 = new RuntimeValue(ManagementInterfaceConfiguration);
+
+        final VertxHttpRecorder VertxHttpRecorder_5 = new VertxHttpRecorder(HttpBuildTimeConfig, ManagementInterfaceBuildTimeConfig, RuntimeValue_3, RuntimeValue_4);
+        RuntimeValue RuntimeValue_6 = VertxHttpRecorder_5.initializeRouter((Supplier) context.getValue("proxykey53"));
+        // This must be stored first, since the next call reads the router back from the context by
+        // this key.
+        context.putValue("proxykey72", RuntimeValue_6);
+        RuntimeValue RuntimeValue_7 = VertxHttpRecorder_5.createMutinyRouter((RuntimeValue) context.getValue("proxykey72"));
+        context.putValue("proxykey73", RuntimeValue_7);
+    }
+
+    public Object[] $quarkus$createArray() { return new Object[] {
+        //nothing
+    };}
+
+}

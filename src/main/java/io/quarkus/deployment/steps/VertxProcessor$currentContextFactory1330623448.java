@@ -1,0 +1,31 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.runtime.VertxRecorder;
+
+import java.util.function.Supplier;
+
+/**
+ * Startup task that publishes the recorder's current context factory supplier as "proxykey62".
+ */
+public class VertxProcessor$currentContextFactory1330623448 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxProcessor.currentContextFactory");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] args) {
+
+        final VertxRecorder VertxRecorder_1 = new VertxRecorder();
+        Supplier Supplier_2 = VertxRecorder_1.currentContextFactory();
+        context.putValue("proxykey62", Supplier_2);
+    }
+
+    public Object[] $quarkus$createArray() { return new Object[] {
+        //nothing
+    };}
+
+}

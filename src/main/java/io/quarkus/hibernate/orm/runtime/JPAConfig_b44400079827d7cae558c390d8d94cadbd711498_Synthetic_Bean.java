@@ -1,0 +1,202 @@
+package io.quarkus.hibernate.orm.runtime;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.SyntheticCreationalContext;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.FixedValueSupplier;
+import io.quarkus.arc.impl.InstanceProvider;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
+import io.quarkus.arc.runtime.ArcRecorder;
+
+import jakarta.enterprise.context.spi.Context;
+import jakarta.enterprise.context.spi.Contextual;
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.Any;
+import jakarta.enterprise.inject.CreationException;
+import jakarta.inject.Singleton;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+public class JPAConfig_b44400079827d7cae558c390d8d94cadbd711498_Synthetic_Bean
+        implements
+            InjectableBean,
+            Supplier {
+
+    private final Set types;
+    private final Supplier injectProviderSupplier;
+    private final Map params;
+
+    public JPAConfig_b44400079827d7cae558c390d8d94cadbd711498_Synthetic_Bean() {
+        try {
+            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+            Set qualifiers1 = new HashSet();
+            qualifiers1.add( Any.Literal.INSTANCE);
+            Type[] types1 = new Type[]{(Type) Class.forName( "io.quarkus.agroal.runtime.DataSources", false, (ClassLoader) Thread.currentThread().getContextClassLoader())};
+            Type type1 = (Type) new ParameterizedTypeImpl( Class.forName( "jakarta.enterprise.inject.Instance", false, (ClassLoader) Thread.currentThread().getContextClassLoader()), types1);
+            InjectableBean owner = (InjectableBean) this;
+            Set emptySet = (Set) Collections.emptySet();
+            Set set1 = (Set) qualifiers1;
+            Type type2 = type1;
+            // The provider is built once and wrapped in a fixed supplier, so every create reuses
+            // the same InstanceProvider.
+            this.injectProviderSupplier = (Supplier) new FixedValueSupplier( new InstanceProvider( type2, set1, owner, emptySet, null, -1, false));
+            this.types = Sets.of(
+                    Class.forName("io.quarkus.hibernate.orm.runtime.JPAConfig", false, classLoader),
+                    Object.class);
+            // No parameters are passed to the creator or the destroyer.
+            this.params = Collections.emptyMap();
+        } catch (ClassNotFoundException e) {
+            throw rethrow$(e);
+        }
+    }
+
+    public String getIdentifier() {
+        return "b44400079827d7cae558c390d8d94cadbd711498";
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    /**
+     * Destruction is delegated to a fresh JPAConfig.Destroyer each time, with the same empty
+     * parameter map.
+     */
+    public void destroy(JPAConfig instance, CreationalContext creationalContext) {
+        JPAConfig.Destroyer destroyer = new JPAConfig.Destroyer();
+        Map params = this.params;
+        destroyer.destroy( (JPAConfig) instance, (CreationalContext) creationalContext, (Map) params);
+    }
+
+    public void destroy(Object instance, CreationalContext creationalContext) {
+        destroy((JPAConfig) instance, creationalContext);
+    }
+
+    private JPAConfig doCreate(CreationalContext creationalContext) {
+        try {
+            Map injections = new HashMap();
+            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+            try {
+                Type[] types1 = new Type[]{(Type) Class.forName( "io.quarkus.agroal.runtime.DataSources", false, (ClassLoader) classLoader)};
+                Type type1 = (Type) new ParameterizedTypeImpl( Class.forName( "jakarta.enterprise.inject.Instance", false, (ClassLoader) classLoader), types1);
+                Annotation[] annotations = new Annotation[]{(Annotation) Any.Literal.INSTANCE};
+                // The key pairs the type with the @Any qualifier. A lookup in the synthetic
+                // context must use the same type and qualifiers to find this value.
+                SyntheticCreationalContextImpl.TypeAndQualifiers key1 = new SyntheticCreationalContextImpl.TypeAndQualifiers( type1, annotations);
+                Object instanceProvider1 = this.injectProviderSupplier.get();
+                CreationalContext childContext = (CreationalContext) CreationalContextImpl.child( (InjectableReferenceProvider) instanceProvider1, (CreationalContext) creationalContext);
+                Object createdValue = ((InjectableReferenceProvider) instanceProvider1).get( childContext);
+                injections.put( key1, createdValue);
+            }
+            catch (RuntimeException runtimeException) {
+                throw new RuntimeException("Error injecting synthetic injection point of bean: b44400079827d7cae558c390d8d94cadbd711498", runtimeException);
+            }
+            Map injections2 = injections;
+            Map params = this.params;
+            SyntheticCreationalContext syntheticCreationalContext = (SyntheticCreationalContext) new SyntheticCreationalContextImpl( (CreationalContext) creationalContext, (Map) params, (Map) injections2);
+            try {
+                return createSynthetic( (SyntheticCreationalContext) syntheticCreationalContext);
+            }
+            catch (Exception exception) {
+                StringBuilder stringBuilder = new StringBuilder();
+                stringBuilder.append("Error creating synthetic bean [");
+                stringBuilder.append("b44400079827d7cae558c390d8d94cadbd711498");
+                stringBuilder.append("]: ");
+                stringBuilder.append(exception.toString());
+                throw new CreationException(stringBuilder.toString(), exception);
+            }
+        } catch (ClassNotFoundException e) {
+            throw rethrow$(e);
+        }
+    }
+
+    private JPAConfig createSynthetic(SyntheticCreationalContext syntheticCreationalContext) {
+        // A null result means the recorder has not registered the provider yet. That happens when
+        // the bean is requested before runtime initialization.
+        Function provider = (Function) ArcRecorder.syntheticBeanProviders.get( "io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f");
+        if (provider != null) {
+            JPAConfig jPAConfig = (JPAConfig) provider.apply( syntheticCreationalContext);
+            return jPAConfig;
+        }
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("Synthetic bean instance for io.quarkus.hibernate.orm.runtime.JPAConfig not initialized yet: ");
+        stringBuilder.append("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f");
+        stringBuilder.append("\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT");
+        stringBuilder.append("\n\t- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem");
+        throw new CreationException(stringBuilder.toString());
+    }
+
+    public JPAConfig create(CreationalContext creationalContext) {
+        try {
+            return doCreate(creationalContext);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new CreationException(e);
+        }
+    }
+
+    public JPAConfig get(CreationalContext creationalContext) {
+        Contextual contextual = (Contextual) this;
+        ArcContainer container = Arc.container();
+        CreationalContext ctx = (CreationalContext) new CreationalContextImpl<>( contextual);
+        Context context = container.getActiveContext(Singleton.class);
+        return (JPAConfig) context.get( contextual, ctx);
+    }
+
+    public Set getTypes() {
+        return types;
+    }
+
+    public Class getScope() {
+        return Singleton.class;
+    }
+
+    public Class getBeanClass() {
+        return JPAConfig.class;
+    }
+
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.SYNTHETIC;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        if (other instanceof InjectableBean) {
+            return "b44400079827d7cae558c390d8d94cadbd711498".equals((( InjectableBean) other).getIdentifier());
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        return -120284447;
+    }
+
+    public String toString() {
+        return Beans.toString((InjectableBean) this);
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
