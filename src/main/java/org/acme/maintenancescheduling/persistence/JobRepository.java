@@ -1,0 +1,11 @@
+package org.acme.maintenancescheduling.persistence;
+
+import jakarta.enterprise.context.ApplicationScoped;
+
+import io.quarkus.hibernate.orm.panache.PanacheRepository;
+import org.acme.maintenancescheduling.domain.Job;
+
+@ApplicationScoped
+public class JobRepository implements PanacheRepository<Job> {
+
+}
