@@ -71,8 +71,10 @@ class MaintenanceScheduleResourceTest {
     @Order(3)
     void solve() throws InterruptedException {
         post("/schedule/solve").then().statusCode(204);
+        // The solver manager reports NOT_SOLVING while the last best solution may still be being saved.
         JsonPath schedule = get("/schedule").jsonPath();
-        for (int i = 0; i < 600 && !schedule.getString("solverStatus").equals("NOT_SOLVING"); i++) {
+        for (int i = 0; i < 600 && !(schedule.getString("solverStatus").equals("NOT_SOLVING")
+                && schedule.getString("score").matches("0hard/-?\\d+soft")); i++) {
             Thread.sleep(200);
             schedule = get("/schedule").jsonPath();
         }
