@@ -6,7 +6,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
-import io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution;
+import io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution;
 import io.quarkus.runtime.generated.Config;
 import io.smallrye.config.ConfigValue;
 
@@ -99,7 +99,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageFilterOptionalDependencies.setValue("false");
         // A fresh Substitution is created for each entry. The result is held as Object and is not
         // used again outside the map.
-        Object packageFilterOptionalDependenciesValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(packageFilterOptionalDependencies);
+        Object packageFilterOptionalDependenciesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageFilterOptionalDependencies);
         // The key repeats the name set above, character for character; a mismatch would file the
         // value under a different property.
         configValues.put(("quarkus.package.filter-optional-dependencies"), packageFilterOptionalDependenciesValue);
@@ -113,7 +113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcContextPropagationEnabled.setConfigSourceOrdinal(-2147483648);
         arcContextPropagationEnabled.setLineNumber(-1);
         arcContextPropagationEnabled.setValue("true");
-        Object arcContextPropagationEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(arcContextPropagationEnabled);
+        Object arcContextPropagationEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcContextPropagationEnabled);
         configValues.put(("quarkus.arc.context-propagation.enabled"), arcContextPropagationEnabledValue);
         QuarkusConfigValue packageManifestAddImplementationEntries = new QuarkusConfigValue();
         packageManifestAddImplementationEntries.setConfigSourceName("default values");
@@ -123,7 +123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageManifestAddImplementationEntries.setConfigSourceOrdinal(-2147483648);
         packageManifestAddImplementationEntries.setLineNumber(-1);
         packageManifestAddImplementationEntries.setValue("true");
-        Object packageManifestAddImplementationEntriesValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(packageManifestAddImplementationEntries);
+        Object packageManifestAddImplementationEntriesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageManifestAddImplementationEntries);
         configValues.put(("quarkus.package.manifest.add-implementation-entries"), packageManifestAddImplementationEntriesValue);
         QuarkusConfigValue testExcludePattern = new QuarkusConfigValue();
         testExcludePattern.setConfigSourceName("default values");
@@ -138,7 +138,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The value is identical to the raw text, so no escaping or expansion happens between the
         // two.
         testExcludePattern.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        Object testExcludePatternValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(testExcludePattern);
+        Object testExcludePatternValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testExcludePattern);
         configValues.put(("quarkus.test.exclude-pattern"), testExcludePatternValue);
         QuarkusConfigValue managementAuthPolicyNamedPermissionClass = new QuarkusConfigValue();
         managementAuthPolicyNamedPermissionClass.setConfigSourceName("default values");
@@ -152,7 +152,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementAuthPolicyNamedPermissionClass.setConfigSourceOrdinal(-2147483648);
         managementAuthPolicyNamedPermissionClass.setLineNumber(-1);
         managementAuthPolicyNamedPermissionClass.setValue("io.quarkus.security.StringPermission");
-        Object managementAuthPolicyNamedPermissionClassValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(managementAuthPolicyNamedPermissionClass);
+        Object managementAuthPolicyNamedPermissionClassValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementAuthPolicyNamedPermissionClass);
         // The wildcard key sits in the map alongside plain keys. A lookup must use the "*" form to
         // find it.
         configValues.put(("quarkus.management.auth.policy.*.permission-class"), managementAuthPolicyNamedPermissionClassValue);
@@ -164,7 +164,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcTransformPrivateInjectedFields.setConfigSourceOrdinal(-2147483648);
         arcTransformPrivateInjectedFields.setLineNumber(-1);
         arcTransformPrivateInjectedFields.setValue("true");
-        Object arcTransformPrivateInjectedFieldsValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(arcTransformPrivateInjectedFields);
+        Object arcTransformPrivateInjectedFieldsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcTransformPrivateInjectedFields);
         configValues.put(("quarkus.arc.transform-private-injected-fields"), arcTransformPrivateInjectedFieldsValue);
         QuarkusConfigValue devUiHistorySize = new QuarkusConfigValue();
         devUiHistorySize.setConfigSourceName("default values");
@@ -175,7 +175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devUiHistorySize.setConfigSourceOrdinal(-2147483648);
         devUiHistorySize.setLineNumber(-1);
         devUiHistorySize.setValue("50");
-        Object devUiHistorySizeValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(devUiHistorySize);
+        Object devUiHistorySizeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devUiHistorySize);
         configValues.put(("quarkus.dev-ui.history-size"), devUiHistorySizeValue);
         QuarkusConfigValue resteasyIgnoreApplicationClasses = new QuarkusConfigValue();
         resteasyIgnoreApplicationClasses.setConfigSourceName("default values");
@@ -185,7 +185,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         resteasyIgnoreApplicationClasses.setConfigSourceOrdinal(-2147483648);
         resteasyIgnoreApplicationClasses.setLineNumber(-1);
         resteasyIgnoreApplicationClasses.setValue("false");
-        Object resteasyIgnoreApplicationClassesValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(resteasyIgnoreApplicationClasses);
+        Object resteasyIgnoreApplicationClassesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(resteasyIgnoreApplicationClasses);
         configValues.put(("quarkus.resteasy.ignore-application-classes"), resteasyIgnoreApplicationClassesValue);
         QuarkusConfigValue snapstartInitializeClasses = new QuarkusConfigValue();
         snapstartInitializeClasses.setConfigSourceName("default values");
@@ -195,7 +195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartInitializeClasses.setConfigSourceOrdinal(-2147483648);
         snapstartInitializeClasses.setLineNumber(-1);
         snapstartInitializeClasses.setValue("true");
-        Object snapstartInitializeClassesValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(snapstartInitializeClasses);
+        Object snapstartInitializeClassesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(snapstartInitializeClasses);
         configValues.put(("quarkus.snapstart.initialize-classes"), snapstartInitializeClassesValue);
         QuarkusConfigValue managementEnabled = new QuarkusConfigValue();
         managementEnabled.setConfigSourceName("default values");
@@ -205,7 +205,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementEnabled.setConfigSourceOrdinal(-2147483648);
         managementEnabled.setLineNumber(-1);
         managementEnabled.setValue("false");
-        Object managementEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(managementEnabled);
+        Object managementEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementEnabled);
         configValues.put(("quarkus.management.enabled"), managementEnabledValue);
         QuarkusConfigValue bootstrapEffectiveModelBuilder = new QuarkusConfigValue();
         bootstrapEffectiveModelBuilder.setConfigSourceName("default values");
@@ -215,7 +215,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         bootstrapEffectiveModelBuilder.setConfigSourceOrdinal(-2147483648);
         bootstrapEffectiveModelBuilder.setLineNumber(-1);
         bootstrapEffectiveModelBuilder.setValue("false");
-        Object bootstrapEffectiveModelBuilderValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(bootstrapEffectiveModelBuilder);
+        Object bootstrapEffectiveModelBuilderValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(bootstrapEffectiveModelBuilder);
         configValues.put(("quarkus.bootstrap.effective-model-builder"), bootstrapEffectiveModelBuilderValue);
         QuarkusConfigValue classLoadingReloadableArtifacts = new QuarkusConfigValue();
         classLoadingReloadableArtifacts.setConfigSourceName("default values");
@@ -227,7 +227,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         classLoadingReloadableArtifacts.setConfigSourceOrdinal(-2147483648);
         classLoadingReloadableArtifacts.setLineNumber(-1);
         classLoadingReloadableArtifacts.setValue("");
-        Object classLoadingReloadableArtifactsValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(classLoadingReloadableArtifacts);
+        Object classLoadingReloadableArtifactsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(classLoadingReloadableArtifacts);
         // This entry is stored even though its text is empty, so the map holds one entry for every
         // property recorded here.
         configValues.put(("quarkus.class-loading.reloadable-artifacts"), classLoadingReloadableArtifactsValue);
@@ -239,7 +239,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         resteasyBuildTimeConditionAware.setConfigSourceOrdinal(-2147483648);
         resteasyBuildTimeConditionAware.setLineNumber(-1);
         resteasyBuildTimeConditionAware.setValue("true");
-        Object resteasyBuildTimeConditionAwareValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(resteasyBuildTimeConditionAware);
+        Object resteasyBuildTimeConditionAwareValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(resteasyBuildTimeConditionAware);
         configValues.put(("quarkus.resteasy.build-time-condition-aware"), resteasyBuildTimeConditionAwareValue);
         QuarkusConfigValue arcStrictCompatibility = new QuarkusConfigValue();
         arcStrictCompatibility.setConfigSourceName("default values");
@@ -249,7 +249,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcStrictCompatibility.setConfigSourceOrdinal(-2147483648);
         arcStrictCompatibility.setLineNumber(-1);
         arcStrictCompatibility.setValue("false");
-        Object arcStrictCompatibilityValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(arcStrictCompatibility);
+        Object arcStrictCompatibilityValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcStrictCompatibility);
         configValues.put(("quarkus.arc.strict-compatibility"), arcStrictCompatibilityValue);
         QuarkusConfigValue packageIncludeDependencyList = new QuarkusConfigValue();
         packageIncludeDependencyList.setConfigSourceName("default values");
@@ -259,7 +259,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageIncludeDependencyList.setConfigSourceOrdinal(-2147483648);
         packageIncludeDependencyList.setLineNumber(-1);
         packageIncludeDependencyList.setValue("true");
-        Object packageIncludeDependencyListValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(packageIncludeDependencyList);
+        Object packageIncludeDependencyListValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageIncludeDependencyList);
         configValues.put(("quarkus.package.include-dependency-list"), packageIncludeDependencyListValue);
         QuarkusConfigValue jacksonWriteDurationsAsTimestamps = new QuarkusConfigValue();
         jacksonWriteDurationsAsTimestamps.setConfigSourceName("default values");
@@ -269,7 +269,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonWriteDurationsAsTimestamps.setConfigSourceOrdinal(-2147483648);
         jacksonWriteDurationsAsTimestamps.setLineNumber(-1);
         jacksonWriteDurationsAsTimestamps.setValue("true");
-        Object jacksonWriteDurationsAsTimestampsValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(jacksonWriteDurationsAsTimestamps);
+        Object jacksonWriteDurationsAsTimestampsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jacksonWriteDurationsAsTimestamps);
         configValues.put(("quarkus.jackson.write-durations-as-timestamps"), jacksonWriteDurationsAsTimestampsValue);
         QuarkusConfigValue httpAuthFormLocationCookie = new QuarkusConfigValue();
         httpAuthFormLocationCookie.setConfigSourceName("default values");
@@ -281,7 +281,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormLocationCookie.setConfigSourceOrdinal(-2147483648);
         httpAuthFormLocationCookie.setLineNumber(-1);
         httpAuthFormLocationCookie.setValue("quarkus-redirect-location");
-        Object httpAuthFormLocationCookieValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpAuthFormLocationCookie);
+        Object httpAuthFormLocationCookieValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormLocationCookie);
         configValues.put(("quarkus.http.auth.form.location-cookie"), httpAuthFormLocationCookieValue);
         QuarkusConfigValue packageAppcdsUseContainer = new QuarkusConfigValue();
         packageAppcdsUseContainer.setConfigSourceName("default values");
@@ -291,7 +291,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageAppcdsUseContainer.setConfigSourceOrdinal(-2147483648);
         packageAppcdsUseContainer.setLineNumber(-1);
         packageAppcdsUseContainer.setValue("true");
-        Object packageAppcdsUseContainerValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(packageAppcdsUseContainer);
+        Object packageAppcdsUseContainerValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageAppcdsUseContainer);
         configValues.put(("quarkus.package.appcds-use-container"), packageAppcdsUseContainerValue);
         QuarkusConfigValue testType = new QuarkusConfigValue();
         testType.setConfigSourceName("default values");
@@ -303,7 +303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testType.setConfigSourceOrdinal(-2147483648);
         testType.setLineNumber(-1);
         testType.setValue("all");
-        Object testTypeValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(testType);
+        Object testTypeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testType);
         configValues.put(("quarkus.test.type"), testTypeValue);
         QuarkusConfigValue hibernateOrmDatabaseCharset = new QuarkusConfigValue();
         hibernateOrmDatabaseCharset.setConfigSourceName("default values");
@@ -315,7 +315,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmDatabaseCharset.setConfigSourceOrdinal(-2147483648);
         hibernateOrmDatabaseCharset.setLineNumber(-1);
         hibernateOrmDatabaseCharset.setValue("UTF-8");
-        Object hibernateOrmDatabaseCharsetValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmDatabaseCharset);
+        Object hibernateOrmDatabaseCharsetValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmDatabaseCharset);
         configValues.put(("quarkus.hibernate-orm.database.charset"), hibernateOrmDatabaseCharsetValue);
         QuarkusConfigValue httpAuthFormHttpOnlyCookie = new QuarkusConfigValue();
         httpAuthFormHttpOnlyCookie.setConfigSourceName("default values");
@@ -325,7 +325,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormHttpOnlyCookie.setConfigSourceOrdinal(-2147483648);
         httpAuthFormHttpOnlyCookie.setLineNumber(-1);
         httpAuthFormHttpOnlyCookie.setValue("false");
-        Object httpAuthFormHttpOnlyCookieValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpAuthFormHttpOnlyCookie);
+        Object httpAuthFormHttpOnlyCookieValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormHttpOnlyCookie);
         configValues.put(("quarkus.http.auth.form.http-only-cookie"), httpAuthFormHttpOnlyCookieValue);
         QuarkusConfigValue httpSslClientAuth = new QuarkusConfigValue();
         httpSslClientAuth.setConfigSourceName("default values");
@@ -336,7 +336,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpSslClientAuth.setConfigSourceOrdinal(-2147483648);
         httpSslClientAuth.setLineNumber(-1);
         httpSslClientAuth.setValue("NONE");
-        Object httpSslClientAuthValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpSslClientAuth);
+        Object httpSslClientAuthValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpSslClientAuth);
         configValues.put(("quarkus.http.ssl.client-auth"), httpSslClientAuthValue);
         QuarkusConfigValue jacksonFailOnEmptyBeans = new QuarkusConfigValue();
         jacksonFailOnEmptyBeans.setConfigSourceName("default values");
@@ -346,7 +346,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonFailOnEmptyBeans.setConfigSourceOrdinal(-2147483648);
         jacksonFailOnEmptyBeans.setLineNumber(-1);
         jacksonFailOnEmptyBeans.setValue("true");
-        Object jacksonFailOnEmptyBeansValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(jacksonFailOnEmptyBeans);
+        Object jacksonFailOnEmptyBeansValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jacksonFailOnEmptyBeans);
         configValues.put(("quarkus.jackson.fail-on-empty-beans"), jacksonFailOnEmptyBeansValue);
         QuarkusConfigValue liveReloadRetryInterval = new QuarkusConfigValue();
         liveReloadRetryInterval.setConfigSourceName("default values");
@@ -358,7 +358,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadRetryInterval.setConfigSourceOrdinal(-2147483648);
         liveReloadRetryInterval.setLineNumber(-1);
         liveReloadRetryInterval.setValue("2s");
-        Object liveReloadRetryIntervalValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(liveReloadRetryInterval);
+        Object liveReloadRetryIntervalValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(liveReloadRetryInterval);
         configValues.put(("quarkus.live-reload.retry-interval"), liveReloadRetryIntervalValue);
         QuarkusConfigValue logMetricsEnabled = new QuarkusConfigValue();
         logMetricsEnabled.setConfigSourceName("default values");
@@ -368,7 +368,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logMetricsEnabled.setConfigSourceOrdinal(-2147483648);
         logMetricsEnabled.setLineNumber(-1);
         logMetricsEnabled.setValue("false");
-        Object logMetricsEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(logMetricsEnabled);
+        Object logMetricsEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(logMetricsEnabled);
         configValues.put(("quarkus.log.metrics.enabled"), logMetricsEnabledValue);
         QuarkusConfigValue consoleDisableInput = new QuarkusConfigValue();
         consoleDisableInput.setConfigSourceName("default values");
@@ -378,7 +378,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         consoleDisableInput.setConfigSourceOrdinal(-2147483648);
         consoleDisableInput.setLineNumber(-1);
         consoleDisableInput.setValue("false");
-        Object consoleDisableInputValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(consoleDisableInput);
+        Object consoleDisableInputValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(consoleDisableInput);
         configValues.put(("quarkus.console.disable-input"), consoleDisableInputValue);
         QuarkusConfigValue devUiCorsEnabled = new QuarkusConfigValue();
         devUiCorsEnabled.setConfigSourceName("default values");
@@ -388,7 +388,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devUiCorsEnabled.setConfigSourceOrdinal(-2147483648);
         devUiCorsEnabled.setLineNumber(-1);
         devUiCorsEnabled.setValue("true");
-        Object devUiCorsEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(devUiCorsEnabled);
+        Object devUiCorsEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devUiCorsEnabled);
         configValues.put(("quarkus.dev-ui.cors.enabled"), devUiCorsEnabledValue);
 
         // Slot 0 gets a QuarkusConfigValue with no field set. deploy_1 sets every field on this
@@ -421,7 +421,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmNamedValidationEnabled.setValue("true");
         // The slot 0 value is converted only after every field is set. Moving this line above any
         // setter would convert a partly built value.
-        Object hibernateOrmNamedValidationEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmNamedValidationEnabled);
+        Object hibernateOrmNamedValidationEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmNamedValidationEnabled);
         // Unchecked cast of the raw HashMap from slot 1. It fails with ClassCastException only if
         // something else was stored in that slot.
         HashMap<Object, Object> configValues = ((HashMap) (data[1]));
@@ -434,7 +434,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableVmInspection.setConfigSourceOrdinal(-2147483648);
         nativeEnableVmInspection.setLineNumber(-1);
         nativeEnableVmInspection.setValue("false");
-        Object nativeEnableVmInspectionValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeEnableVmInspection);
+        Object nativeEnableVmInspectionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableVmInspection);
         configValues.put(("quarkus.native.enable-vm-inspection"), nativeEnableVmInspectionValue);
         QuarkusConfigValue managementAuthPolicyNamedRolesAllowed = new QuarkusConfigValue();
         managementAuthPolicyNamedRolesAllowed.setConfigSourceName("default values");
@@ -445,7 +445,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementAuthPolicyNamedRolesAllowed.setConfigSourceOrdinal(-2147483648);
         managementAuthPolicyNamedRolesAllowed.setLineNumber(-1);
         managementAuthPolicyNamedRolesAllowed.setValue("**");
-        Object managementAuthPolicyNamedRolesAllowedValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(managementAuthPolicyNamedRolesAllowed);
+        Object managementAuthPolicyNamedRolesAllowedValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementAuthPolicyNamedRolesAllowed);
         configValues.put(("quarkus.management.auth.policy.*.roles-allowed"), managementAuthPolicyNamedRolesAllowedValue);
         QuarkusConfigValue datasourceNamedJdbc = new QuarkusConfigValue();
         datasourceNamedJdbc.setConfigSourceName("default values");
@@ -457,7 +457,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceNamedJdbc.setConfigSourceOrdinal(-2147483648);
         datasourceNamedJdbc.setLineNumber(-1);
         datasourceNamedJdbc.setValue("true");
-        Object datasourceNamedJdbcValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(datasourceNamedJdbc);
+        Object datasourceNamedJdbcValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceNamedJdbc);
         configValues.put(("quarkus.datasource.*.jdbc"), datasourceNamedJdbcValue);
         QuarkusConfigValue hibernateOrmSecondLevelCachingEnabled = new QuarkusConfigValue();
         hibernateOrmSecondLevelCachingEnabled.setConfigSourceName("default values");
@@ -470,7 +470,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmSecondLevelCachingEnabled.setConfigSourceOrdinal(-2147483648);
         hibernateOrmSecondLevelCachingEnabled.setLineNumber(-1);
         hibernateOrmSecondLevelCachingEnabled.setValue("true");
-        Object hibernateOrmSecondLevelCachingEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmSecondLevelCachingEnabled);
+        Object hibernateOrmSecondLevelCachingEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmSecondLevelCachingEnabled);
         configValues.put(("quarkus.hibernate-orm.second-level-caching-enabled"), hibernateOrmSecondLevelCachingEnabledValue);
         QuarkusConfigValue httpEnableDecompression = new QuarkusConfigValue();
         httpEnableDecompression.setConfigSourceName("default values");
@@ -480,7 +480,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpEnableDecompression.setConfigSourceOrdinal(-2147483648);
         httpEnableDecompression.setLineNumber(-1);
         httpEnableDecompression.setValue("false");
-        Object httpEnableDecompressionValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpEnableDecompression);
+        Object httpEnableDecompressionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpEnableDecompression);
         configValues.put(("quarkus.http.enable-decompression"), httpEnableDecompressionValue);
         QuarkusConfigValue datasourceNamedJdbcTransactions = new QuarkusConfigValue();
         datasourceNamedJdbcTransactions.setConfigSourceName("default values");
@@ -492,7 +492,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceNamedJdbcTransactions.setConfigSourceOrdinal(-2147483648);
         datasourceNamedJdbcTransactions.setLineNumber(-1);
         datasourceNamedJdbcTransactions.setValue("enabled");
-        Object datasourceNamedJdbcTransactionsValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(datasourceNamedJdbcTransactions);
+        Object datasourceNamedJdbcTransactionsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceNamedJdbcTransactions);
         configValues.put(("quarkus.datasource.*.jdbc.transactions"), datasourceNamedJdbcTransactionsValue);
         QuarkusConfigValue arcAutoInjectFields = new QuarkusConfigValue();
         arcAutoInjectFields.setConfigSourceName("default values");
@@ -502,7 +502,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcAutoInjectFields.setConfigSourceOrdinal(-2147483648);
         arcAutoInjectFields.setLineNumber(-1);
         arcAutoInjectFields.setValue("true");
-        Object arcAutoInjectFieldsValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(arcAutoInjectFields);
+        Object arcAutoInjectFieldsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcAutoInjectFields);
         configValues.put(("quarkus.arc.auto-inject-fields"), arcAutoInjectFieldsValue);
         QuarkusConfigValue arcAutoProducerMethods = new QuarkusConfigValue();
         arcAutoProducerMethods.setConfigSourceName("default values");
@@ -512,7 +512,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcAutoProducerMethods.setConfigSourceOrdinal(-2147483648);
         arcAutoProducerMethods.setLineNumber(-1);
         arcAutoProducerMethods.setValue("true");
-        Object arcAutoProducerMethodsValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(arcAutoProducerMethods);
+        Object arcAutoProducerMethodsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcAutoProducerMethods);
         configValues.put(("quarkus.arc.auto-producer-methods"), arcAutoProducerMethodsValue);
         QuarkusConfigValue httpTestTimeout = new QuarkusConfigValue();
         httpTestTimeout.setConfigSourceName("default values");
@@ -523,7 +523,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpTestTimeout.setConfigSourceOrdinal(-2147483648);
         httpTestTimeout.setLineNumber(-1);
         httpTestTimeout.setValue("30s");
-        Object httpTestTimeoutValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpTestTimeout);
+        Object httpTestTimeoutValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpTestTimeout);
         configValues.put(("quarkus.http.test-timeout"), httpTestTimeoutValue);
         QuarkusConfigValue datasourceHealthEnabled = new QuarkusConfigValue();
         datasourceHealthEnabled.setConfigSourceName("default values");
@@ -533,7 +533,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceHealthEnabled.setConfigSourceOrdinal(-2147483648);
         datasourceHealthEnabled.setLineNumber(-1);
         datasourceHealthEnabled.setValue("true");
-        Object datasourceHealthEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(datasourceHealthEnabled);
+        Object datasourceHealthEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceHealthEnabled);
         configValues.put(("quarkus.datasource.health.enabled"), datasourceHealthEnabledValue);
         QuarkusConfigValue arcDetectUnusedFalsePositives = new QuarkusConfigValue();
         arcDetectUnusedFalsePositives.setConfigSourceName("default values");
@@ -543,7 +543,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcDetectUnusedFalsePositives.setConfigSourceOrdinal(-2147483648);
         arcDetectUnusedFalsePositives.setLineNumber(-1);
         arcDetectUnusedFalsePositives.setValue("true");
-        Object arcDetectUnusedFalsePositivesValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(arcDetectUnusedFalsePositives);
+        Object arcDetectUnusedFalsePositivesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcDetectUnusedFalsePositives);
         configValues.put(("quarkus.arc.detect-unused-false-positives"), arcDetectUnusedFalsePositivesValue);
         QuarkusConfigValue hibernateOrmQuoteIdentifiersStrategy = new QuarkusConfigValue();
         hibernateOrmQuoteIdentifiersStrategy.setConfigSourceName("default values");
@@ -555,7 +555,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmQuoteIdentifiersStrategy.setConfigSourceOrdinal(-2147483648);
         hibernateOrmQuoteIdentifiersStrategy.setLineNumber(-1);
         hibernateOrmQuoteIdentifiersStrategy.setValue("none");
-        Object hibernateOrmQuoteIdentifiersStrategyValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmQuoteIdentifiersStrategy);
+        Object hibernateOrmQuoteIdentifiersStrategyValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmQuoteIdentifiersStrategy);
         configValues.put(("quarkus.hibernate-orm.quote-identifiers.strategy"), hibernateOrmQuoteIdentifiersStrategyValue);
         QuarkusConfigValue testOnlyTestApplicationModule = new QuarkusConfigValue();
         testOnlyTestApplicationModule.setConfigSourceName("default values");
@@ -565,7 +565,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testOnlyTestApplicationModule.setConfigSourceOrdinal(-2147483648);
         testOnlyTestApplicationModule.setLineNumber(-1);
         testOnlyTestApplicationModule.setValue("false");
-        Object testOnlyTestApplicationModuleValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(testOnlyTestApplicationModule);
+        Object testOnlyTestApplicationModuleValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testOnlyTestApplicationModule);
         configValues.put(("quarkus.test.only-test-application-module"), testOnlyTestApplicationModuleValue);
         QuarkusConfigValue classLoadingRemovedArtifacts = new QuarkusConfigValue();
         classLoadingRemovedArtifacts.setConfigSourceName("default values");
@@ -576,7 +576,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         classLoadingRemovedArtifacts.setConfigSourceOrdinal(-2147483648);
         classLoadingRemovedArtifacts.setLineNumber(-1);
         classLoadingRemovedArtifacts.setValue("");
-        Object classLoadingRemovedArtifactsValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(classLoadingRemovedArtifacts);
+        Object classLoadingRemovedArtifactsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(classLoadingRemovedArtifacts);
         configValues.put(("quarkus.class-loading.removed-artifacts"), classLoadingRemovedArtifactsValue);
         QuarkusConfigValue namingEnableJndi = new QuarkusConfigValue();
         namingEnableJndi.setConfigSourceName("default values");
@@ -586,7 +586,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namingEnableJndi.setConfigSourceOrdinal(-2147483648);
         namingEnableJndi.setLineNumber(-1);
         namingEnableJndi.setValue("false");
-        Object namingEnableJndiValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(namingEnableJndi);
+        Object namingEnableJndiValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namingEnableJndi);
         configValues.put(("quarkus.naming.enable-jndi"), namingEnableJndiValue);
         QuarkusConfigValue packageAddRunnerSuffix = new QuarkusConfigValue();
         packageAddRunnerSuffix.setConfigSourceName("default values");
@@ -596,7 +596,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageAddRunnerSuffix.setConfigSourceOrdinal(-2147483648);
         packageAddRunnerSuffix.setLineNumber(-1);
         packageAddRunnerSuffix.setValue("true");
-        Object packageAddRunnerSuffixValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(packageAddRunnerSuffix);
+        Object packageAddRunnerSuffixValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageAddRunnerSuffix);
         configValues.put(("quarkus.package.add-runner-suffix"), packageAddRunnerSuffixValue);
         QuarkusConfigValue managementAuthProactive = new QuarkusConfigValue();
         managementAuthProactive.setConfigSourceName("default values");
@@ -606,7 +606,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementAuthProactive.setConfigSourceOrdinal(-2147483648);
         managementAuthProactive.setLineNumber(-1);
         managementAuthProactive.setValue("true");
-        Object managementAuthProactiveValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(managementAuthProactive);
+        Object managementAuthProactiveValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementAuthProactive);
         configValues.put(("quarkus.management.auth.proactive"), managementAuthProactiveValue);
         QuarkusConfigValue testFlatClassPath = new QuarkusConfigValue();
         testFlatClassPath.setConfigSourceName("default values");
@@ -616,7 +616,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testFlatClassPath.setConfigSourceOrdinal(-2147483648);
         testFlatClassPath.setLineNumber(-1);
         testFlatClassPath.setValue("false");
-        Object testFlatClassPathValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(testFlatClassPath);
+        Object testFlatClassPathValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testFlatClassPath);
         configValues.put(("quarkus.test.flat-class-path"), testFlatClassPathValue);
         QuarkusConfigValue bannerPath = new QuarkusConfigValue();
         bannerPath.setConfigSourceName("default values");
@@ -627,7 +627,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         bannerPath.setConfigSourceOrdinal(-2147483648);
         bannerPath.setLineNumber(-1);
         bannerPath.setValue("default_banner.txt");
-        Object bannerPathValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(bannerPath);
+        Object bannerPathValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(bannerPath);
         configValues.put(("quarkus.banner.path"), bannerPathValue);
         QuarkusConfigValue httpAuthFormCookiePath = new QuarkusConfigValue();
         httpAuthFormCookiePath.setConfigSourceName("default values");
@@ -638,7 +638,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormCookiePath.setConfigSourceOrdinal(-2147483648);
         httpAuthFormCookiePath.setLineNumber(-1);
         httpAuthFormCookiePath.setValue("/");
-        Object httpAuthFormCookiePathValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpAuthFormCookiePath);
+        Object httpAuthFormCookiePathValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormCookiePath);
         configValues.put(("quarkus.http.auth.form.cookie-path"), httpAuthFormCookiePathValue);
         QuarkusConfigValue packageCreateAppcds = new QuarkusConfigValue();
         packageCreateAppcds.setConfigSourceName("default values");
@@ -648,7 +648,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageCreateAppcds.setConfigSourceOrdinal(-2147483648);
         packageCreateAppcds.setLineNumber(-1);
         packageCreateAppcds.setValue("false");
-        Object packageCreateAppcdsValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(packageCreateAppcds);
+        Object packageCreateAppcdsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageCreateAppcds);
         configValues.put(("quarkus.package.create-appcds"), packageCreateAppcdsValue);
         QuarkusConfigValue httpAuthFormLandingPage = new QuarkusConfigValue();
         httpAuthFormLandingPage.setConfigSourceName("default values");
@@ -659,7 +659,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormLandingPage.setConfigSourceOrdinal(-2147483648);
         httpAuthFormLandingPage.setLineNumber(-1);
         httpAuthFormLandingPage.setValue("/index.html");
-        Object httpAuthFormLandingPageValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpAuthFormLandingPage);
+        Object httpAuthFormLandingPageValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormLandingPage);
         configValues.put(("quarkus.http.auth.form.landing-page"), httpAuthFormLandingPageValue);
         QuarkusConfigValue httpAuthProactive = new QuarkusConfigValue();
         httpAuthProactive.setConfigSourceName("default values");
@@ -669,7 +669,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthProactive.setConfigSourceOrdinal(-2147483648);
         httpAuthProactive.setLineNumber(-1);
         httpAuthProactive.setValue("true");
-        Object httpAuthProactiveValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpAuthProactive);
+        Object httpAuthProactiveValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthProactive);
         configValues.put(("quarkus.http.auth.proactive"), httpAuthProactiveValue);
         QuarkusConfigValue packageRunnerSuffix = new QuarkusConfigValue();
         packageRunnerSuffix.setConfigSourceName("default values");
@@ -680,7 +680,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageRunnerSuffix.setConfigSourceOrdinal(-2147483648);
         packageRunnerSuffix.setLineNumber(-1);
         packageRunnerSuffix.setValue("-runner");
-        Object packageRunnerSuffixValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(packageRunnerSuffix);
+        Object packageRunnerSuffixValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageRunnerSuffix);
         configValues.put(("quarkus.package.runner-suffix"), packageRunnerSuffixValue);
         QuarkusConfigValue nativeReportExceptionStackTraces = new QuarkusConfigValue();
         nativeReportExceptionStackTraces.setConfigSourceName("default values");
@@ -690,7 +690,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeReportExceptionStackTraces.setConfigSourceOrdinal(-2147483648);
         nativeReportExceptionStackTraces.setLineNumber(-1);
         nativeReportExceptionStackTraces.setValue("true");
-        Object nativeReportExceptionStackTracesValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeReportExceptionStackTraces);
+        Object nativeReportExceptionStackTracesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeReportExceptionStackTraces);
         configValues.put(("quarkus.native.report-exception-stack-traces"), nativeReportExceptionStackTracesValue);
         QuarkusConfigValue testNativeImageProfile = new QuarkusConfigValue();
         testNativeImageProfile.setConfigSourceName("default values");
@@ -701,7 +701,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testNativeImageProfile.setConfigSourceOrdinal(-2147483648);
         testNativeImageProfile.setLineNumber(-1);
         testNativeImageProfile.setValue("prod");
-        Object testNativeImageProfileValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(testNativeImageProfile);
+        Object testNativeImageProfileValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testNativeImageProfile);
         configValues.put(("quarkus.test.native-image-profile"), testNativeImageProfileValue);
         // From here the test profile entry is only started. Its ordinal, line number and value are
         // set in deploy_2.
@@ -730,7 +730,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testProfile.setLineNumber(-1);
         testProfile.setValue("test");
         // The entry is deserialized only now that all seven fields are present.
-        Object testProfileValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(testProfile);
+        Object testProfileValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testProfile);
         // Map fetched again from slot 1; each part works on the same instance.
         HashMap<Object, Object> configValues = ((HashMap) (data[1]));
         // Until this put runs, the map has no test profile key, even though deploy_1 already built
@@ -744,7 +744,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmQueryInClauseParameterPadding.setConfigSourceOrdinal(-2147483648);
         hibernateOrmQueryInClauseParameterPadding.setLineNumber(-1);
         hibernateOrmQueryInClauseParameterPadding.setValue("true");
-        Object hibernateOrmQueryInClauseParameterPaddingValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmQueryInClauseParameterPadding);
+        Object hibernateOrmQueryInClauseParameterPaddingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmQueryInClauseParameterPadding);
         configValues.put(("quarkus.hibernate-orm.query.in-clause-parameter-padding"), hibernateOrmQueryInClauseParameterPaddingValue);
         QuarkusConfigValue arcDetectWrongAnnotations = new QuarkusConfigValue();
         arcDetectWrongAnnotations.setConfigSourceName("default values");
@@ -754,7 +754,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcDetectWrongAnnotations.setConfigSourceOrdinal(-2147483648);
         arcDetectWrongAnnotations.setLineNumber(-1);
         arcDetectWrongAnnotations.setValue("true");
-        Object arcDetectWrongAnnotationsValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(arcDetectWrongAnnotations);
+        Object arcDetectWrongAnnotationsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcDetectWrongAnnotations);
         configValues.put(("quarkus.arc.detect-wrong-annotations"), arcDetectWrongAnnotationsValue);
         QuarkusConfigValue resteasyGzipEnabled = new QuarkusConfigValue();
         resteasyGzipEnabled.setConfigSourceName("default values");
@@ -764,7 +764,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         resteasyGzipEnabled.setConfigSourceOrdinal(-2147483648);
         resteasyGzipEnabled.setLineNumber(-1);
         resteasyGzipEnabled.setValue("false");
-        Object resteasyGzipEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(resteasyGzipEnabled);
+        Object resteasyGzipEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(resteasyGzipEnabled);
         configValues.put(("quarkus.resteasy.gzip.enabled"), resteasyGzipEnabledValue);
         QuarkusConfigValue nativeAddAllCharsets = new QuarkusConfigValue();
         nativeAddAllCharsets.setConfigSourceName("default values");
@@ -774,7 +774,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeAddAllCharsets.setConfigSourceOrdinal(-2147483648);
         nativeAddAllCharsets.setLineNumber(-1);
         nativeAddAllCharsets.setValue("false");
-        Object nativeAddAllCharsetsValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeAddAllCharsets);
+        Object nativeAddAllCharsetsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeAddAllCharsets);
         configValues.put(("quarkus.native.add-all-charsets"), nativeAddAllCharsetsValue);
         QuarkusConfigValue packageQuiltflowerVersion = new QuarkusConfigValue();
         packageQuiltflowerVersion.setConfigSourceName("default values");
@@ -784,7 +784,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageQuiltflowerVersion.setConfigSourceOrdinal(-2147483648);
         packageQuiltflowerVersion.setLineNumber(-1);
         packageQuiltflowerVersion.setValue("1.8.1");
-        Object packageQuiltflowerVersionValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(packageQuiltflowerVersion);
+        Object packageQuiltflowerVersionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageQuiltflowerVersion);
         configValues.put(("quarkus.package.quiltflower.version"), packageQuiltflowerVersionValue);
         QuarkusConfigValue nativeEnableIsolates = new QuarkusConfigValue();
         nativeEnableIsolates.setConfigSourceName("default values");
@@ -794,7 +794,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableIsolates.setConfigSourceOrdinal(-2147483648);
         nativeEnableIsolates.setLineNumber(-1);
         nativeEnableIsolates.setValue("true");
-        Object nativeEnableIsolatesValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeEnableIsolates);
+        Object nativeEnableIsolatesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableIsolates);
         configValues.put(("quarkus.native.enable-isolates"), nativeEnableIsolatesValue);
         QuarkusConfigValue applicationName = new QuarkusConfigValue();
         // This entry comes from a different source than the defaults, with its own source name.
@@ -809,7 +809,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         applicationName.setLineNumber(-1);
         // The value equals the raw text, so no expression was expanded.
         applicationName.setValue("optaplanner-quarkus-maintenance-scheduling-quickstart");
-        Object applicationNameValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(applicationName);
+        Object applicationNameValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(applicationName);
         configValues.put(("quarkus.application.name"), applicationNameValue);
         QuarkusConfigValue nativeEnableHttpUrlHandler = new QuarkusConfigValue();
         nativeEnableHttpUrlHandler.setConfigSourceName("default values");
@@ -819,7 +819,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableHttpUrlHandler.setConfigSourceOrdinal(-2147483648);
         nativeEnableHttpUrlHandler.setLineNumber(-1);
         nativeEnableHttpUrlHandler.setValue("true");
-        Object nativeEnableHttpUrlHandlerValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeEnableHttpUrlHandler);
+        Object nativeEnableHttpUrlHandlerValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableHttpUrlHandler);
         configValues.put(("quarkus.native.enable-http-url-handler"), nativeEnableHttpUrlHandlerValue);
         QuarkusConfigValue tlsTrustAll = new QuarkusConfigValue();
         tlsTrustAll.setConfigSourceName("default values");
@@ -830,7 +830,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tlsTrustAll.setConfigSourceOrdinal(-2147483648);
         tlsTrustAll.setLineNumber(-1);
         tlsTrustAll.setValue("false");
-        Object tlsTrustAllValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(tlsTrustAll);
+        Object tlsTrustAllValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(tlsTrustAll);
         configValues.put(("quarkus.tls.trust-all"), tlsTrustAllValue);
         QuarkusConfigValue nativeReuseExisting = new QuarkusConfigValue();
         nativeReuseExisting.setConfigSourceName("default values");
@@ -840,7 +840,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeReuseExisting.setConfigSourceOrdinal(-2147483648);
         nativeReuseExisting.setLineNumber(-1);
         nativeReuseExisting.setValue("false");
-        Object nativeReuseExistingValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeReuseExisting);
+        Object nativeReuseExistingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeReuseExisting);
         configValues.put(("quarkus.native.reuse-existing"), nativeReuseExistingValue);
         QuarkusConfigValue datasourceJdbcTelemetry = new QuarkusConfigValue();
         datasourceJdbcTelemetry.setConfigSourceName("default values");
@@ -850,7 +850,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceJdbcTelemetry.setConfigSourceOrdinal(-2147483648);
         datasourceJdbcTelemetry.setLineNumber(-1);
         datasourceJdbcTelemetry.setValue("false");
-        Object datasourceJdbcTelemetryValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(datasourceJdbcTelemetry);
+        Object datasourceJdbcTelemetryValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceJdbcTelemetry);
         configValues.put(("quarkus.datasource.jdbc.telemetry"), datasourceJdbcTelemetryValue);
         QuarkusConfigValue httpAuthFormCookieName = new QuarkusConfigValue();
         httpAuthFormCookieName.setConfigSourceName("default values");
@@ -860,7 +860,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormCookieName.setConfigSourceOrdinal(-2147483648);
         httpAuthFormCookieName.setLineNumber(-1);
         httpAuthFormCookieName.setValue("quarkus-credential");
-        Object httpAuthFormCookieNameValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpAuthFormCookieName);
+        Object httpAuthFormCookieNameValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormCookieName);
         configValues.put(("quarkus.http.auth.form.cookie-name"), httpAuthFormCookieNameValue);
         QuarkusConfigValue classLoadingParentFirstArtifacts = new QuarkusConfigValue();
         classLoadingParentFirstArtifacts.setConfigSourceName("default values");
@@ -871,7 +871,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         classLoadingParentFirstArtifacts.setConfigSourceOrdinal(-2147483648);
         classLoadingParentFirstArtifacts.setLineNumber(-1);
         classLoadingParentFirstArtifacts.setValue("");
-        Object classLoadingParentFirstArtifactsValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(classLoadingParentFirstArtifacts);
+        Object classLoadingParentFirstArtifactsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(classLoadingParentFirstArtifacts);
         configValues.put(("quarkus.class-loading.parent-first-artifacts"), classLoadingParentFirstArtifactsValue);
         QuarkusConfigValue resteasyVertxResponseBufferSize = new QuarkusConfigValue();
         resteasyVertxResponseBufferSize.setConfigSourceName("default values");
@@ -882,7 +882,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         resteasyVertxResponseBufferSize.setConfigSourceOrdinal(-2147483648);
         resteasyVertxResponseBufferSize.setLineNumber(-1);
         resteasyVertxResponseBufferSize.setValue("8191");
-        Object resteasyVertxResponseBufferSizeValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(resteasyVertxResponseBufferSize);
+        Object resteasyVertxResponseBufferSizeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(resteasyVertxResponseBufferSize);
         configValues.put(("quarkus.resteasy.vertx.response-buffer-size"), resteasyVertxResponseBufferSizeValue);
         QuarkusConfigValue liveReloadInstrumentation = new QuarkusConfigValue();
         liveReloadInstrumentation.setConfigSourceName("default values");
@@ -892,7 +892,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadInstrumentation.setConfigSourceOrdinal(-2147483648);
         liveReloadInstrumentation.setLineNumber(-1);
         liveReloadInstrumentation.setValue("false");
-        Object liveReloadInstrumentationValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(liveReloadInstrumentation);
+        Object liveReloadInstrumentationValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(liveReloadInstrumentation);
         configValues.put(("quarkus.live-reload.instrumentation"), liveReloadInstrumentationValue);
         QuarkusConfigValue devservicesEnabled = new QuarkusConfigValue();
         devservicesEnabled.setConfigSourceName("default values");
@@ -902,7 +902,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesEnabled.setConfigSourceOrdinal(-2147483648);
         devservicesEnabled.setLineNumber(-1);
         devservicesEnabled.setValue("true");
-        Object devservicesEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(devservicesEnabled);
+        Object devservicesEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devservicesEnabled);
         configValues.put(("quarkus.devservices.enabled"), devservicesEnabledValue);
         QuarkusConfigValue managementSslClientAuth = new QuarkusConfigValue();
         managementSslClientAuth.setConfigSourceName("default values");
@@ -912,7 +912,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementSslClientAuth.setConfigSourceOrdinal(-2147483648);
         managementSslClientAuth.setLineNumber(-1);
         managementSslClientAuth.setValue("NONE");
-        Object managementSslClientAuthValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(managementSslClientAuth);
+        Object managementSslClientAuthValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementSslClientAuth);
         configValues.put(("quarkus.management.ssl.client-auth"), managementSslClientAuthValue);
         QuarkusConfigValue nativeHeadless = new QuarkusConfigValue();
         nativeHeadless.setConfigSourceName("default values");
@@ -922,7 +922,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeHeadless.setConfigSourceOrdinal(-2147483648);
         nativeHeadless.setLineNumber(-1);
         nativeHeadless.setValue("true");
-        Object nativeHeadlessValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeHeadless);
+        Object nativeHeadlessValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeHeadless);
         configValues.put(("quarkus.native.headless"), nativeHeadlessValue);
         QuarkusConfigValue hibernateOrmNamedSecondLevelCachingEnabled = new QuarkusConfigValue();
         hibernateOrmNamedSecondLevelCachingEnabled.setConfigSourceName("default values");
@@ -934,7 +934,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmNamedSecondLevelCachingEnabled.setConfigSourceOrdinal(-2147483648);
         hibernateOrmNamedSecondLevelCachingEnabled.setLineNumber(-1);
         hibernateOrmNamedSecondLevelCachingEnabled.setValue("true");
-        Object hibernateOrmNamedSecondLevelCachingEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmNamedSecondLevelCachingEnabled);
+        Object hibernateOrmNamedSecondLevelCachingEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmNamedSecondLevelCachingEnabled);
         configValues.put(("quarkus.hibernate-orm.*.second-level-caching-enabled"), hibernateOrmNamedSecondLevelCachingEnabledValue);
         QuarkusConfigValue hibernateOrmValidateInDevMode = new QuarkusConfigValue();
         hibernateOrmValidateInDevMode.setConfigSourceName("default values");
@@ -944,7 +944,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmValidateInDevMode.setConfigSourceOrdinal(-2147483648);
         hibernateOrmValidateInDevMode.setLineNumber(-1);
         hibernateOrmValidateInDevMode.setValue("true");
-        Object hibernateOrmValidateInDevModeValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmValidateInDevMode);
+        Object hibernateOrmValidateInDevModeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmValidateInDevMode);
         configValues.put(("quarkus.hibernate-orm.validate-in-dev-mode"), hibernateOrmValidateInDevModeValue);
         QuarkusConfigValue nativeEnableFallbackImages = new QuarkusConfigValue();
         nativeEnableFallbackImages.setConfigSourceName("default values");
@@ -954,7 +954,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableFallbackImages.setConfigSourceOrdinal(-2147483648);
         nativeEnableFallbackImages.setLineNumber(-1);
         nativeEnableFallbackImages.setValue("false");
-        Object nativeEnableFallbackImagesValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeEnableFallbackImages);
+        Object nativeEnableFallbackImagesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableFallbackImages);
         configValues.put(("quarkus.native.enable-fallback-images"), nativeEnableFallbackImagesValue);
         QuarkusConfigValue nativeJavaHome = new QuarkusConfigValue();
         nativeJavaHome.setConfigSourceName("default values");
@@ -969,7 +969,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The expanded text is fixed into this class, so it reflects the building machine rather
         // than the one running it.
         nativeJavaHome.setValue("/usr/lib/jvm/jdk-17");
-        Object nativeJavaHomeValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeJavaHome);
+        Object nativeJavaHomeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeJavaHome);
         configValues.put(("quarkus.native.java-home"), nativeJavaHomeValue);
         QuarkusConfigValue liveReloadConnectTimeout = new QuarkusConfigValue();
         liveReloadConnectTimeout.setConfigSourceName("default values");
@@ -979,7 +979,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadConnectTimeout.setConfigSourceOrdinal(-2147483648);
         liveReloadConnectTimeout.setLineNumber(-1);
         liveReloadConnectTimeout.setValue("30s");
-        Object liveReloadConnectTimeoutValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(liveReloadConnectTimeout);
+        Object liveReloadConnectTimeoutValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(liveReloadConnectTimeout);
         configValues.put(("quarkus.live-reload.connect-timeout"), liveReloadConnectTimeoutValue);
         QuarkusConfigValue hibernateOrmNamedDatabaseGloballyQuotedIdentifiers = new QuarkusConfigValue();
         hibernateOrmNamedDatabaseGloballyQuotedIdentifiers.setConfigSourceName("default values");
@@ -990,7 +990,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmNamedDatabaseGloballyQuotedIdentifiers.setConfigSourceOrdinal(-2147483648);
         hibernateOrmNamedDatabaseGloballyQuotedIdentifiers.setLineNumber(-1);
         hibernateOrmNamedDatabaseGloballyQuotedIdentifiers.setValue("false");
-        Object hibernateOrmNamedDatabaseGloballyQuotedIdentifiersValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmNamedDatabaseGloballyQuotedIdentifiers);
+        Object hibernateOrmNamedDatabaseGloballyQuotedIdentifiersValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmNamedDatabaseGloballyQuotedIdentifiers);
         configValues.put(("quarkus.hibernate-orm.*.database.globally-quoted-identifiers"), hibernateOrmNamedDatabaseGloballyQuotedIdentifiersValue);
         QuarkusConfigValue jacksonFailOnUnknownProperties = new QuarkusConfigValue();
         jacksonFailOnUnknownProperties.setConfigSourceName("default values");
@@ -1000,7 +1000,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonFailOnUnknownProperties.setConfigSourceOrdinal(-2147483648);
         jacksonFailOnUnknownProperties.setLineNumber(-1);
         jacksonFailOnUnknownProperties.setValue("false");
-        Object jacksonFailOnUnknownPropertiesValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(jacksonFailOnUnknownProperties);
+        Object jacksonFailOnUnknownPropertiesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jacksonFailOnUnknownProperties);
         configValues.put(("quarkus.jackson.fail-on-unknown-properties"), jacksonFailOnUnknownPropertiesValue);
         QuarkusConfigValue snapstartFullWarmup = new QuarkusConfigValue();
         snapstartFullWarmup.setConfigSourceName("default values");
@@ -1010,7 +1010,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartFullWarmup.setConfigSourceOrdinal(-2147483648);
         snapstartFullWarmup.setLineNumber(-1);
         snapstartFullWarmup.setValue("true");
-        Object snapstartFullWarmupValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(snapstartFullWarmup);
+        Object snapstartFullWarmupValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(snapstartFullWarmup);
         configValues.put(("quarkus.snapstart.full-warmup"), snapstartFullWarmupValue);
         QuarkusConfigValue snapstartPreloadClasses = new QuarkusConfigValue();
         snapstartPreloadClasses.setConfigSourceName("default values");
@@ -1034,7 +1034,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_3(final StartupContext context, Object[] data) {
         // This local Substitution serves only the slot 3 entry. Every later entry in this part
         // still creates its own.
-        QuarkusConfigValue$Substitution substitution = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution = new QuarkusConfigValue.Substitution();
         QuarkusConfigValue snapstartPreloadClasses = ((QuarkusConfigValue) (data[3]));
         // The instance from slot 3 already has all seven fields, so it goes straight to
         // deserialize.
@@ -1050,7 +1050,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormPostLocation.setConfigSourceOrdinal(-2147483648);
         httpAuthFormPostLocation.setLineNumber(-1);
         httpAuthFormPostLocation.setValue("/j_security_check");
-        Object httpAuthFormPostLocationValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpAuthFormPostLocation);
+        Object httpAuthFormPostLocationValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormPostLocation);
         configValues.put(("quarkus.http.auth.form.post-location"), httpAuthFormPostLocationValue);
         QuarkusConfigValue hibernateOrmNamedValidateInDevMode = new QuarkusConfigValue();
         hibernateOrmNamedValidateInDevMode.setConfigSourceName("default values");
@@ -1061,7 +1061,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmNamedValidateInDevMode.setConfigSourceOrdinal(-2147483648);
         hibernateOrmNamedValidateInDevMode.setLineNumber(-1);
         hibernateOrmNamedValidateInDevMode.setValue("true");
-        Object hibernateOrmNamedValidateInDevModeValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmNamedValidateInDevMode);
+        Object hibernateOrmNamedValidateInDevModeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmNamedValidateInDevMode);
         configValues.put(("quarkus.hibernate-orm.*.validate-in-dev-mode"), hibernateOrmNamedValidateInDevModeValue);
         QuarkusConfigValue nativePublishDebugBuildProcessPort = new QuarkusConfigValue();
         nativePublishDebugBuildProcessPort.setConfigSourceName("default values");
@@ -1071,7 +1071,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativePublishDebugBuildProcessPort.setConfigSourceOrdinal(-2147483648);
         nativePublishDebugBuildProcessPort.setLineNumber(-1);
         nativePublishDebugBuildProcessPort.setValue("true");
-        Object nativePublishDebugBuildProcessPortValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativePublishDebugBuildProcessPort);
+        Object nativePublishDebugBuildProcessPortValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativePublishDebugBuildProcessPort);
         configValues.put(("quarkus.native.publish-debug-build-process-port"), nativePublishDebugBuildProcessPortValue);
         QuarkusConfigValue testHangDetectionTimeout = new QuarkusConfigValue();
         testHangDetectionTimeout.setConfigSourceName("default values");
@@ -1082,7 +1082,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testHangDetectionTimeout.setConfigSourceOrdinal(-2147483648);
         testHangDetectionTimeout.setLineNumber(-1);
         testHangDetectionTimeout.setValue("10m");
-        Object testHangDetectionTimeoutValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(testHangDetectionTimeout);
+        Object testHangDetectionTimeoutValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testHangDetectionTimeout);
         configValues.put(("quarkus.test.hang-detection-timeout"), testHangDetectionTimeoutValue);
         QuarkusConfigValue httpAuthFormLoginPage = new QuarkusConfigValue();
         httpAuthFormLoginPage.setConfigSourceName("default values");
@@ -1092,7 +1092,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormLoginPage.setConfigSourceOrdinal(-2147483648);
         httpAuthFormLoginPage.setLineNumber(-1);
         httpAuthFormLoginPage.setValue("/login.html");
-        Object httpAuthFormLoginPageValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpAuthFormLoginPage);
+        Object httpAuthFormLoginPageValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormLoginPage);
         configValues.put(("quarkus.http.auth.form.login-page"), httpAuthFormLoginPageValue);
         QuarkusConfigValue logMinLevel = new QuarkusConfigValue();
         logMinLevel.setConfigSourceName("default values");
@@ -1104,7 +1104,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logMinLevel.setConfigSourceOrdinal(-2147483648);
         logMinLevel.setLineNumber(-1);
         logMinLevel.setValue("DEBUG");
-        Object logMinLevelValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(logMinLevel);
+        Object logMinLevelValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(logMinLevel);
         configValues.put(("quarkus.log.min-level"), logMinLevelValue);
         QuarkusConfigValue datasourceNamedJdbcTelemetry = new QuarkusConfigValue();
         datasourceNamedJdbcTelemetry.setConfigSourceName("default values");
@@ -1114,7 +1114,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceNamedJdbcTelemetry.setConfigSourceOrdinal(-2147483648);
         datasourceNamedJdbcTelemetry.setLineNumber(-1);
         datasourceNamedJdbcTelemetry.setValue("false");
-        Object datasourceNamedJdbcTelemetryValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(datasourceNamedJdbcTelemetry);
+        Object datasourceNamedJdbcTelemetryValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceNamedJdbcTelemetry);
         configValues.put(("quarkus.datasource.*.jdbc.telemetry"), datasourceNamedJdbcTelemetryValue);
         QuarkusConfigValue logCategoryNamedMinLevel = new QuarkusConfigValue();
         logCategoryNamedMinLevel.setConfigSourceName("default values");
@@ -1125,7 +1125,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logCategoryNamedMinLevel.setConfigSourceOrdinal(-2147483648);
         logCategoryNamedMinLevel.setLineNumber(-1);
         logCategoryNamedMinLevel.setValue("inherit");
-        Object logCategoryNamedMinLevelValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(logCategoryNamedMinLevel);
+        Object logCategoryNamedMinLevelValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(logCategoryNamedMinLevel);
         configValues.put(("quarkus.log.category.*.min-level"), logCategoryNamedMinLevelValue);
         QuarkusConfigValue httpAuthFormCookieSameSite = new QuarkusConfigValue();
         httpAuthFormCookieSameSite.setConfigSourceName("default values");
@@ -1135,7 +1135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormCookieSameSite.setConfigSourceOrdinal(-2147483648);
         httpAuthFormCookieSameSite.setLineNumber(-1);
         httpAuthFormCookieSameSite.setValue("strict");
-        Object httpAuthFormCookieSameSiteValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpAuthFormCookieSameSite);
+        Object httpAuthFormCookieSameSiteValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormCookieSameSite);
         configValues.put(("quarkus.http.auth.form.cookie-same-site"), httpAuthFormCookieSameSiteValue);
         QuarkusConfigValue applicationVersion = new QuarkusConfigValue();
         // The same build-system source as the application name entry in deploy_2, with the same
@@ -1148,7 +1148,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         applicationVersion.setConfigSourceOrdinal(100);
         applicationVersion.setLineNumber(-1);
         applicationVersion.setValue("1.0-SNAPSHOT");
-        Object applicationVersionValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(applicationVersion);
+        Object applicationVersionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(applicationVersion);
         configValues.put(("quarkus.application.version"), applicationVersionValue);
         QuarkusConfigValue httpEnableCompression = new QuarkusConfigValue();
         httpEnableCompression.setConfigSourceName("default values");
@@ -1158,7 +1158,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpEnableCompression.setConfigSourceOrdinal(-2147483648);
         httpEnableCompression.setLineNumber(-1);
         httpEnableCompression.setValue("false");
-        Object httpEnableCompressionValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpEnableCompression);
+        Object httpEnableCompressionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpEnableCompression);
         configValues.put(("quarkus.http.enable-compression"), httpEnableCompressionValue);
         QuarkusConfigValue httpAuthPolicyNamedPermissionClass = new QuarkusConfigValue();
         httpAuthPolicyNamedPermissionClass.setConfigSourceName("default values");
@@ -1168,7 +1168,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthPolicyNamedPermissionClass.setConfigSourceOrdinal(-2147483648);
         httpAuthPolicyNamedPermissionClass.setLineNumber(-1);
         httpAuthPolicyNamedPermissionClass.setValue("io.quarkus.security.StringPermission");
-        Object httpAuthPolicyNamedPermissionClassValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpAuthPolicyNamedPermissionClass);
+        Object httpAuthPolicyNamedPermissionClassValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthPolicyNamedPermissionClass);
         configValues.put(("quarkus.http.auth.policy.*.permission-class"), httpAuthPolicyNamedPermissionClassValue);
         QuarkusConfigValue nativeBuilderImage = new QuarkusConfigValue();
         nativeBuilderImage.setConfigSourceName("default values");
@@ -1182,7 +1182,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The expanded text differs from the raw text; this is one of the few entries where the
         // two disagree.
         nativeBuilderImage.setValue("mandrel");
-        Object nativeBuilderImageValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeBuilderImage);
+        Object nativeBuilderImageValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeBuilderImage);
         configValues.put(("quarkus.native.builder-image"), nativeBuilderImageValue);
         QuarkusConfigValue liveReloadRetryMaxAttempts = new QuarkusConfigValue();
         liveReloadRetryMaxAttempts.setConfigSourceName("default values");
@@ -1192,7 +1192,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadRetryMaxAttempts.setConfigSourceOrdinal(-2147483648);
         liveReloadRetryMaxAttempts.setLineNumber(-1);
         liveReloadRetryMaxAttempts.setValue("10");
-        Object liveReloadRetryMaxAttemptsValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(liveReloadRetryMaxAttempts);
+        Object liveReloadRetryMaxAttemptsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(liveReloadRetryMaxAttempts);
         configValues.put(("quarkus.live-reload.retry-max-attempts"), liveReloadRetryMaxAttemptsValue);
         QuarkusConfigValue httpAuthFormTimeout = new QuarkusConfigValue();
         httpAuthFormTimeout.setConfigSourceName("default values");
@@ -1204,7 +1204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormTimeout.setConfigSourceOrdinal(-2147483648);
         httpAuthFormTimeout.setLineNumber(-1);
         httpAuthFormTimeout.setValue("PT30M");
-        Object httpAuthFormTimeoutValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpAuthFormTimeout);
+        Object httpAuthFormTimeoutValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormTimeout);
         configValues.put(("quarkus.http.auth.form.timeout"), httpAuthFormTimeoutValue);
         QuarkusConfigValue nativeFullStackTraces = new QuarkusConfigValue();
         nativeFullStackTraces.setConfigSourceName("default values");
@@ -1214,7 +1214,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeFullStackTraces.setConfigSourceOrdinal(-2147483648);
         nativeFullStackTraces.setLineNumber(-1);
         nativeFullStackTraces.setValue("true");
-        Object nativeFullStackTracesValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeFullStackTraces);
+        Object nativeFullStackTracesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeFullStackTraces);
         configValues.put(("quarkus.native.full-stack-traces"), nativeFullStackTracesValue);
         QuarkusConfigValue hibernateOrmLogBindParam = new QuarkusConfigValue();
         hibernateOrmLogBindParam.setConfigSourceName("default values");
@@ -1226,7 +1226,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmLogBindParam.setConfigSourceOrdinal(-2147483648);
         hibernateOrmLogBindParam.setLineNumber(-1);
         hibernateOrmLogBindParam.setValue("false");
-        Object hibernateOrmLogBindParamValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmLogBindParam);
+        Object hibernateOrmLogBindParamValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmLogBindParam);
         configValues.put(("quarkus.hibernate-orm.log.bind-param"), hibernateOrmLogBindParamValue);
         QuarkusConfigValue platformVersion = new QuarkusConfigValue();
         platformVersion.setConfigSourceName("default values");
@@ -1237,7 +1237,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         platformVersion.setConfigSourceOrdinal(-2147483648);
         platformVersion.setLineNumber(-1);
         platformVersion.setValue("999-SNAPSHOT");
-        Object platformVersionValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(platformVersion);
+        Object platformVersionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(platformVersion);
         configValues.put(("quarkus.platform.version"), platformVersionValue);
         QuarkusConfigValue hibernateOrmValidationEnabled = new QuarkusConfigValue();
         hibernateOrmValidationEnabled.setConfigSourceName("default values");
@@ -1248,7 +1248,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmValidationEnabled.setConfigSourceOrdinal(-2147483648);
         hibernateOrmValidationEnabled.setLineNumber(-1);
         hibernateOrmValidationEnabled.setValue("true");
-        Object hibernateOrmValidationEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmValidationEnabled);
+        Object hibernateOrmValidationEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmValidationEnabled);
         configValues.put(("quarkus.hibernate-orm.validation.enabled"), hibernateOrmValidationEnabledValue);
         QuarkusConfigValue testEnableCallbacksForIntegrationTests = new QuarkusConfigValue();
         testEnableCallbacksForIntegrationTests.setConfigSourceName("default values");
@@ -1258,7 +1258,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testEnableCallbacksForIntegrationTests.setConfigSourceOrdinal(-2147483648);
         testEnableCallbacksForIntegrationTests.setLineNumber(-1);
         testEnableCallbacksForIntegrationTests.setValue("false");
-        Object testEnableCallbacksForIntegrationTestsValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(testEnableCallbacksForIntegrationTests);
+        Object testEnableCallbacksForIntegrationTestsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testEnableCallbacksForIntegrationTests);
         configValues.put(("quarkus.test.enable-callbacks-for-integration-tests"), testEnableCallbacksForIntegrationTestsValue);
         QuarkusConfigValue hibernateOrmDiscriminatorIgnoreExplicitForJoined = new QuarkusConfigValue();
         hibernateOrmDiscriminatorIgnoreExplicitForJoined.setConfigSourceName("default values");
@@ -1268,7 +1268,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmDiscriminatorIgnoreExplicitForJoined.setConfigSourceOrdinal(-2147483648);
         hibernateOrmDiscriminatorIgnoreExplicitForJoined.setLineNumber(-1);
         hibernateOrmDiscriminatorIgnoreExplicitForJoined.setValue("false");
-        Object hibernateOrmDiscriminatorIgnoreExplicitForJoinedValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmDiscriminatorIgnoreExplicitForJoined);
+        Object hibernateOrmDiscriminatorIgnoreExplicitForJoinedValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmDiscriminatorIgnoreExplicitForJoined);
         configValues.put(("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined"), hibernateOrmDiscriminatorIgnoreExplicitForJoinedValue);
         QuarkusConfigValue httpAuthPolicyNamedRolesAllowed = new QuarkusConfigValue();
         httpAuthPolicyNamedRolesAllowed.setConfigSourceName("default values");
@@ -1279,7 +1279,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthPolicyNamedRolesAllowed.setConfigSourceOrdinal(-2147483648);
         httpAuthPolicyNamedRolesAllowed.setLineNumber(-1);
         httpAuthPolicyNamedRolesAllowed.setValue("**");
-        Object httpAuthPolicyNamedRolesAllowedValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpAuthPolicyNamedRolesAllowed);
+        Object httpAuthPolicyNamedRolesAllowedValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthPolicyNamedRolesAllowed);
         configValues.put(("quarkus.http.auth.policy.*.roles-allowed"), httpAuthPolicyNamedRolesAllowedValue);
         QuarkusConfigValue hibernateOrmDatabaseGloballyQuotedIdentifiers = new QuarkusConfigValue();
         hibernateOrmDatabaseGloballyQuotedIdentifiers.setConfigSourceName("default values");
@@ -1290,7 +1290,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmDatabaseGloballyQuotedIdentifiers.setConfigSourceOrdinal(-2147483648);
         hibernateOrmDatabaseGloballyQuotedIdentifiers.setLineNumber(-1);
         hibernateOrmDatabaseGloballyQuotedIdentifiers.setValue("false");
-        Object hibernateOrmDatabaseGloballyQuotedIdentifiersValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmDatabaseGloballyQuotedIdentifiers);
+        Object hibernateOrmDatabaseGloballyQuotedIdentifiersValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmDatabaseGloballyQuotedIdentifiers);
         configValues.put(("quarkus.hibernate-orm.database.globally-quoted-identifiers"), hibernateOrmDatabaseGloballyQuotedIdentifiersValue);
         QuarkusConfigValue nativeInlineBeforeAnalysis = new QuarkusConfigValue();
         nativeInlineBeforeAnalysis.setConfigSourceName("default values");
@@ -1300,7 +1300,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeInlineBeforeAnalysis.setConfigSourceOrdinal(-2147483648);
         nativeInlineBeforeAnalysis.setLineNumber(-1);
         nativeInlineBeforeAnalysis.setValue("true");
-        Object nativeInlineBeforeAnalysisValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeInlineBeforeAnalysis);
+        Object nativeInlineBeforeAnalysisValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeInlineBeforeAnalysis);
         configValues.put(("quarkus.native.inline-before-analysis"), nativeInlineBeforeAnalysisValue);
         QuarkusConfigValue httpNonApplicationRootPath = new QuarkusConfigValue();
         httpNonApplicationRootPath.setConfigSourceName("default values");
@@ -1312,7 +1312,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpNonApplicationRootPath.setConfigSourceOrdinal(-2147483648);
         httpNonApplicationRootPath.setLineNumber(-1);
         httpNonApplicationRootPath.setValue("q");
-        Object httpNonApplicationRootPathValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpNonApplicationRootPath);
+        Object httpNonApplicationRootPathValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpNonApplicationRootPath);
         configValues.put(("quarkus.http.non-application-root-path"), httpNonApplicationRootPathValue);
         QuarkusConfigValue platformArtifactId = new QuarkusConfigValue();
         platformArtifactId.setConfigSourceName("default values");
@@ -1322,7 +1322,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         platformArtifactId.setConfigSourceOrdinal(-2147483648);
         platformArtifactId.setLineNumber(-1);
         platformArtifactId.setValue("quarkus-bom");
-        Object platformArtifactIdValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(platformArtifactId);
+        Object platformArtifactIdValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(platformArtifactId);
         configValues.put(("quarkus.platform.artifact-id"), platformArtifactIdValue);
         QuarkusConfigValue nativeDebugBuildProcess = new QuarkusConfigValue();
         nativeDebugBuildProcess.setConfigSourceName("default values");
@@ -1332,7 +1332,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeDebugBuildProcess.setConfigSourceOrdinal(-2147483648);
         nativeDebugBuildProcess.setLineNumber(-1);
         nativeDebugBuildProcess.setValue("false");
-        Object nativeDebugBuildProcessValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeDebugBuildProcess);
+        Object nativeDebugBuildProcessValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeDebugBuildProcess);
         configValues.put(("quarkus.native.debug-build-process"), nativeDebugBuildProcessValue);
         // Only started here: the source name is the sole field set before the handoff.
         QuarkusConfigValue packageQuiltflowerEnabled = new QuarkusConfigValue();
@@ -1357,7 +1357,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageQuiltflowerEnabled.setLineNumber(-1);
         packageQuiltflowerEnabled.setValue("false");
         // Deserialized only after the six remaining setters have run.
-        Object packageQuiltflowerEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(packageQuiltflowerEnabled);
+        Object packageQuiltflowerEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageQuiltflowerEnabled);
         // Fetched after the slot 4 entry is done; the first put in this part is that entry.
         HashMap<Object, Object> configValues = ((HashMap) (data[1]));
         configValues.put(("quarkus.package.quiltflower.enabled"), packageQuiltflowerEnabledValue);
@@ -1369,7 +1369,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeDumpProxies.setConfigSourceOrdinal(-2147483648);
         nativeDumpProxies.setLineNumber(-1);
         nativeDumpProxies.setValue("false");
-        Object nativeDumpProxiesValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeDumpProxies);
+        Object nativeDumpProxiesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeDumpProxies);
         configValues.put(("quarkus.native.dump-proxies"), nativeDumpProxiesValue);
         QuarkusConfigValue packageQuiltflowerJarDirectory = new QuarkusConfigValue();
         packageQuiltflowerJarDirectory.setConfigSourceName("default values");
@@ -1382,7 +1382,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageQuiltflowerJarDirectory.setLineNumber(-1);
         // The expanded path is fixed into this class at build time.
         packageQuiltflowerJarDirectory.setValue("/home/jenkins/.quarkus");
-        Object packageQuiltflowerJarDirectoryValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(packageQuiltflowerJarDirectory);
+        Object packageQuiltflowerJarDirectoryValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageQuiltflowerJarDirectory);
         configValues.put(("quarkus.package.quiltflower.jar-directory"), packageQuiltflowerJarDirectoryValue);
         QuarkusConfigValue testWaitTime = new QuarkusConfigValue();
         testWaitTime.setConfigSourceName("default values");
@@ -1393,7 +1393,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testWaitTime.setConfigSourceOrdinal(-2147483648);
         testWaitTime.setLineNumber(-1);
         testWaitTime.setValue("PT1M");
-        Object testWaitTimeValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(testWaitTime);
+        Object testWaitTimeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testWaitTime);
         configValues.put(("quarkus.test.wait-time"), testWaitTimeValue);
         QuarkusConfigValue httpVirtual = new QuarkusConfigValue();
         httpVirtual.setConfigSourceName("default values");
@@ -1403,7 +1403,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpVirtual.setConfigSourceOrdinal(-2147483648);
         httpVirtual.setLineNumber(-1);
         httpVirtual.setValue("false");
-        Object httpVirtualValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpVirtual);
+        Object httpVirtualValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpVirtual);
         configValues.put(("quarkus.http.virtual"), httpVirtualValue);
         QuarkusConfigValue datasourceJdbcTransactions = new QuarkusConfigValue();
         datasourceJdbcTransactions.setConfigSourceName("default values");
@@ -1415,7 +1415,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceJdbcTransactions.setConfigSourceOrdinal(-2147483648);
         datasourceJdbcTransactions.setLineNumber(-1);
         datasourceJdbcTransactions.setValue("enabled");
-        Object datasourceJdbcTransactionsValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(datasourceJdbcTransactions);
+        Object datasourceJdbcTransactionsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceJdbcTransactions);
         configValues.put(("quarkus.datasource.jdbc.transactions"), datasourceJdbcTransactionsValue);
         QuarkusConfigValue bootstrapMisalignedPlatformImports = new QuarkusConfigValue();
         bootstrapMisalignedPlatformImports.setConfigSourceName("default values");
@@ -1426,7 +1426,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         bootstrapMisalignedPlatformImports.setConfigSourceOrdinal(-2147483648);
         bootstrapMisalignedPlatformImports.setLineNumber(-1);
         bootstrapMisalignedPlatformImports.setValue("error");
-        Object bootstrapMisalignedPlatformImportsValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(bootstrapMisalignedPlatformImports);
+        Object bootstrapMisalignedPlatformImportsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(bootstrapMisalignedPlatformImports);
         configValues.put(("quarkus.bootstrap.misaligned-platform-imports"), bootstrapMisalignedPlatformImportsValue);
         QuarkusConfigValue hibernateOrmEnabled = new QuarkusConfigValue();
         hibernateOrmEnabled.setConfigSourceName("default values");
@@ -1436,7 +1436,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmEnabled.setConfigSourceOrdinal(-2147483648);
         hibernateOrmEnabled.setLineNumber(-1);
         hibernateOrmEnabled.setValue("true");
-        Object hibernateOrmEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmEnabled);
+        Object hibernateOrmEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmEnabled);
         configValues.put(("quarkus.hibernate-orm.enabled"), hibernateOrmEnabledValue);
         QuarkusConfigValue hibernateOrmPersistenceXmlIgnore = new QuarkusConfigValue();
         hibernateOrmPersistenceXmlIgnore.setConfigSourceName("default values");
@@ -1446,7 +1446,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmPersistenceXmlIgnore.setConfigSourceOrdinal(-2147483648);
         hibernateOrmPersistenceXmlIgnore.setLineNumber(-1);
         hibernateOrmPersistenceXmlIgnore.setValue("false");
-        Object hibernateOrmPersistenceXmlIgnoreValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmPersistenceXmlIgnore);
+        Object hibernateOrmPersistenceXmlIgnoreValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmPersistenceXmlIgnore);
         configValues.put(("quarkus.hibernate-orm.persistence-xml.ignore"), hibernateOrmPersistenceXmlIgnoreValue);
         QuarkusConfigValue testIntegrationTestProfile = new QuarkusConfigValue();
         testIntegrationTestProfile.setConfigSourceName("default values");
@@ -1457,7 +1457,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testIntegrationTestProfile.setConfigSourceOrdinal(-2147483648);
         testIntegrationTestProfile.setLineNumber(-1);
         testIntegrationTestProfile.setValue("prod");
-        Object testIntegrationTestProfileValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(testIntegrationTestProfile);
+        Object testIntegrationTestProfileValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testIntegrationTestProfile);
         configValues.put(("quarkus.test.integration-test-profile"), testIntegrationTestProfileValue);
         QuarkusConfigValue managementEnableDecompression = new QuarkusConfigValue();
         managementEnableDecompression.setConfigSourceName("default values");
@@ -1467,7 +1467,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementEnableDecompression.setConfigSourceOrdinal(-2147483648);
         managementEnableDecompression.setLineNumber(-1);
         managementEnableDecompression.setValue("false");
-        Object managementEnableDecompressionValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(managementEnableDecompression);
+        Object managementEnableDecompressionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementEnableDecompression);
         configValues.put(("quarkus.management.enable-decompression"), managementEnableDecompressionValue);
         QuarkusConfigValue nativeEnableServer = new QuarkusConfigValue();
         nativeEnableServer.setConfigSourceName("default values");
@@ -1477,7 +1477,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableServer.setConfigSourceOrdinal(-2147483648);
         nativeEnableServer.setLineNumber(-1);
         nativeEnableServer.setValue("false");
-        Object nativeEnableServerValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeEnableServer);
+        Object nativeEnableServerValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableServer);
         configValues.put(("quarkus.native.enable-server"), nativeEnableServerValue);
         QuarkusConfigValue resteasyJsonJsonDefault = new QuarkusConfigValue();
         resteasyJsonJsonDefault.setConfigSourceName("default values");
@@ -1487,7 +1487,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         resteasyJsonJsonDefault.setConfigSourceOrdinal(-2147483648);
         resteasyJsonJsonDefault.setLineNumber(-1);
         resteasyJsonJsonDefault.setValue("true");
-        Object resteasyJsonJsonDefaultValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(resteasyJsonJsonDefault);
+        Object resteasyJsonJsonDefaultValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(resteasyJsonJsonDefault);
         configValues.put(("quarkus.resteasy-json.json-default"), resteasyJsonJsonDefaultValue);
         QuarkusConfigValue consoleBasic = new QuarkusConfigValue();
         consoleBasic.setConfigSourceName("default values");
@@ -1497,7 +1497,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         consoleBasic.setConfigSourceOrdinal(-2147483648);
         consoleBasic.setLineNumber(-1);
         consoleBasic.setValue("false");
-        Object consoleBasicValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(consoleBasic);
+        Object consoleBasicValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(consoleBasic);
         configValues.put(("quarkus.console.basic"), consoleBasicValue);
         QuarkusConfigValue httpAuthFormRedirectAfterLogin = new QuarkusConfigValue();
         httpAuthFormRedirectAfterLogin.setConfigSourceName("default values");
@@ -1507,7 +1507,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormRedirectAfterLogin.setConfigSourceOrdinal(-2147483648);
         httpAuthFormRedirectAfterLogin.setLineNumber(-1);
         httpAuthFormRedirectAfterLogin.setValue("true");
-        Object httpAuthFormRedirectAfterLoginValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpAuthFormRedirectAfterLogin);
+        Object httpAuthFormRedirectAfterLoginValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormRedirectAfterLogin);
         configValues.put(("quarkus.http.auth.form.redirect-after-login"), httpAuthFormRedirectAfterLoginValue);
         QuarkusConfigValue nativeAutoServiceLoaderRegistration = new QuarkusConfigValue();
         nativeAutoServiceLoaderRegistration.setConfigSourceName("default values");
@@ -1517,7 +1517,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeAutoServiceLoaderRegistration.setConfigSourceOrdinal(-2147483648);
         nativeAutoServiceLoaderRegistration.setLineNumber(-1);
         nativeAutoServiceLoaderRegistration.setValue("false");
-        Object nativeAutoServiceLoaderRegistrationValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeAutoServiceLoaderRegistration);
+        Object nativeAutoServiceLoaderRegistrationValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeAutoServiceLoaderRegistration);
         configValues.put(("quarkus.native.auto-service-loader-registration"), nativeAutoServiceLoaderRegistrationValue);
         QuarkusConfigValue snapstartGenerateApplicationClassList = new QuarkusConfigValue();
         snapstartGenerateApplicationClassList.setConfigSourceName("default values");
@@ -1527,7 +1527,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartGenerateApplicationClassList.setConfigSourceOrdinal(-2147483648);
         snapstartGenerateApplicationClassList.setLineNumber(-1);
         snapstartGenerateApplicationClassList.setValue("true");
-        Object snapstartGenerateApplicationClassListValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(snapstartGenerateApplicationClassList);
+        Object snapstartGenerateApplicationClassListValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(snapstartGenerateApplicationClassList);
         configValues.put(("quarkus.snapstart.generate-application-class-list"), snapstartGenerateApplicationClassListValue);
         QuarkusConfigValue arcRemoveUnusedBeans = new QuarkusConfigValue();
         arcRemoveUnusedBeans.setConfigSourceName("default values");
@@ -1539,7 +1539,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcRemoveUnusedBeans.setConfigSourceOrdinal(-2147483648);
         arcRemoveUnusedBeans.setLineNumber(-1);
         arcRemoveUnusedBeans.setValue("all");
-        Object arcRemoveUnusedBeansValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(arcRemoveUnusedBeans);
+        Object arcRemoveUnusedBeansValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcRemoveUnusedBeans);
         configValues.put(("quarkus.arc.remove-unused-beans"), arcRemoveUnusedBeansValue);
         QuarkusConfigValue bootstrapWorkspaceDiscovery = new QuarkusConfigValue();
         bootstrapWorkspaceDiscovery.setConfigSourceName("default values");
@@ -1549,7 +1549,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         bootstrapWorkspaceDiscovery.setConfigSourceOrdinal(-2147483648);
         bootstrapWorkspaceDiscovery.setLineNumber(-1);
         bootstrapWorkspaceDiscovery.setValue("false");
-        Object bootstrapWorkspaceDiscoveryValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(bootstrapWorkspaceDiscovery);
+        Object bootstrapWorkspaceDiscoveryValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(bootstrapWorkspaceDiscovery);
         configValues.put(("quarkus.bootstrap.workspace-discovery"), bootstrapWorkspaceDiscoveryValue);
         QuarkusConfigValue httpAuthFormUsernameParameter = new QuarkusConfigValue();
         httpAuthFormUsernameParameter.setConfigSourceName("default values");
@@ -1560,7 +1560,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormUsernameParameter.setConfigSourceOrdinal(-2147483648);
         httpAuthFormUsernameParameter.setLineNumber(-1);
         httpAuthFormUsernameParameter.setValue("j_username");
-        Object httpAuthFormUsernameParameterValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpAuthFormUsernameParameter);
+        Object httpAuthFormUsernameParameterValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormUsernameParameter);
         configValues.put(("quarkus.http.auth.form.username-parameter"), httpAuthFormUsernameParameterValue);
         QuarkusConfigValue ideTarget = new QuarkusConfigValue();
         ideTarget.setConfigSourceName("default values");
@@ -1570,7 +1570,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ideTarget.setConfigSourceOrdinal(-2147483648);
         ideTarget.setLineNumber(-1);
         ideTarget.setValue("auto");
-        Object ideTargetValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(ideTarget);
+        Object ideTargetValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(ideTarget);
         configValues.put(("quarkus.ide.target"), ideTargetValue);
         QuarkusConfigValue vertxCustomizeArcContext = new QuarkusConfigValue();
         vertxCustomizeArcContext.setConfigSourceName("default values");
@@ -1580,7 +1580,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         vertxCustomizeArcContext.setConfigSourceOrdinal(-2147483648);
         vertxCustomizeArcContext.setLineNumber(-1);
         vertxCustomizeArcContext.setValue("true");
-        Object vertxCustomizeArcContextValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(vertxCustomizeArcContext);
+        Object vertxCustomizeArcContextValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(vertxCustomizeArcContext);
         configValues.put(("quarkus.vertx.customize-arc-context"), vertxCustomizeArcContextValue);
         QuarkusConfigValue arcDevModeMonitoringEnabled = new QuarkusConfigValue();
         arcDevModeMonitoringEnabled.setConfigSourceName("default values");
@@ -1590,7 +1590,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcDevModeMonitoringEnabled.setConfigSourceOrdinal(-2147483648);
         arcDevModeMonitoringEnabled.setLineNumber(-1);
         arcDevModeMonitoringEnabled.setValue("false");
-        Object arcDevModeMonitoringEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(arcDevModeMonitoringEnabled);
+        Object arcDevModeMonitoringEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcDevModeMonitoringEnabled);
         configValues.put(("quarkus.arc.dev-mode.monitoring-enabled"), arcDevModeMonitoringEnabledValue);
         QuarkusConfigValue consoleEnabled = new QuarkusConfigValue();
         consoleEnabled.setConfigSourceName("default values");
@@ -1600,7 +1600,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         consoleEnabled.setConfigSourceOrdinal(-2147483648);
         consoleEnabled.setLineNumber(-1);
         consoleEnabled.setValue("true");
-        Object consoleEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(consoleEnabled);
+        Object consoleEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(consoleEnabled);
         configValues.put(("quarkus.console.enabled"), consoleEnabledValue);
         QuarkusConfigValue hibernateOrmQueryDefaultNullOrdering = new QuarkusConfigValue();
         hibernateOrmQueryDefaultNullOrdering.setConfigSourceName("default values");
@@ -1611,7 +1611,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmQueryDefaultNullOrdering.setConfigSourceOrdinal(-2147483648);
         hibernateOrmQueryDefaultNullOrdering.setLineNumber(-1);
         hibernateOrmQueryDefaultNullOrdering.setValue("none");
-        Object hibernateOrmQueryDefaultNullOrderingValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmQueryDefaultNullOrdering);
+        Object hibernateOrmQueryDefaultNullOrderingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmQueryDefaultNullOrdering);
         configValues.put(("quarkus.hibernate-orm.query.default-null-ordering"), hibernateOrmQueryDefaultNullOrderingValue);
         QuarkusConfigValue debugReflection = new QuarkusConfigValue();
         debugReflection.setConfigSourceName("default values");
@@ -1621,7 +1621,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         debugReflection.setConfigSourceOrdinal(-2147483648);
         debugReflection.setLineNumber(-1);
         debugReflection.setValue("false");
-        Object debugReflectionValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(debugReflection);
+        Object debugReflectionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(debugReflection);
         configValues.put(("quarkus.debug.reflection"), debugReflectionValue);
         QuarkusConfigValue nativeEnableHttpsUrlHandler = new QuarkusConfigValue();
         nativeEnableHttpsUrlHandler.setConfigSourceName("default values");
@@ -1631,7 +1631,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableHttpsUrlHandler.setConfigSourceOrdinal(-2147483648);
         nativeEnableHttpsUrlHandler.setLineNumber(-1);
         nativeEnableHttpsUrlHandler.setValue("false");
-        Object nativeEnableHttpsUrlHandlerValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeEnableHttpsUrlHandler);
+        Object nativeEnableHttpsUrlHandlerValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableHttpsUrlHandler);
         configValues.put(("quarkus.native.enable-https-url-handler"), nativeEnableHttpsUrlHandlerValue);
         QuarkusConfigValue packageType = new QuarkusConfigValue();
         packageType.setConfigSourceName("default values");
@@ -1657,7 +1657,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageType.setLineNumber(-1);
         packageType.setValue("jar");
         // Deserialized once the line number and value are in place.
-        Object packageTypeValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(packageType);
+        Object packageTypeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageType);
         HashMap<Object, Object> configValues = ((HashMap) (data[1]));
         configValues.put(("quarkus.package.type"), packageTypeValue);
         QuarkusConfigValue httpAuthFormPasswordParameter = new QuarkusConfigValue();
@@ -1668,7 +1668,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormPasswordParameter.setConfigSourceOrdinal(-2147483648);
         httpAuthFormPasswordParameter.setLineNumber(-1);
         httpAuthFormPasswordParameter.setValue("j_password");
-        Object httpAuthFormPasswordParameterValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpAuthFormPasswordParameter);
+        Object httpAuthFormPasswordParameterValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormPasswordParameter);
         configValues.put(("quarkus.http.auth.form.password-parameter"), httpAuthFormPasswordParameterValue);
         QuarkusConfigValue httpCompressMediaTypes = new QuarkusConfigValue();
         httpCompressMediaTypes.setConfigSourceName("default values");
@@ -1679,7 +1679,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpCompressMediaTypes.setConfigSourceOrdinal(-2147483648);
         httpCompressMediaTypes.setLineNumber(-1);
         httpCompressMediaTypes.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        Object httpCompressMediaTypesValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpCompressMediaTypes);
+        Object httpCompressMediaTypesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpCompressMediaTypes);
         configValues.put(("quarkus.http.compress-media-types"), httpCompressMediaTypesValue);
         QuarkusConfigValue hibernateOrmNamedDatabaseCharset = new QuarkusConfigValue();
         hibernateOrmNamedDatabaseCharset.setConfigSourceName("default values");
@@ -1690,7 +1690,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmNamedDatabaseCharset.setConfigSourceOrdinal(-2147483648);
         hibernateOrmNamedDatabaseCharset.setLineNumber(-1);
         hibernateOrmNamedDatabaseCharset.setValue("UTF-8");
-        Object hibernateOrmNamedDatabaseCharsetValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmNamedDatabaseCharset);
+        Object hibernateOrmNamedDatabaseCharsetValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmNamedDatabaseCharset);
         configValues.put(("quarkus.hibernate-orm.*.database.charset"), hibernateOrmNamedDatabaseCharsetValue);
         QuarkusConfigValue applicationUiHeader = new QuarkusConfigValue();
         applicationUiHeader.setConfigSourceName("default values");
@@ -1702,7 +1702,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         applicationUiHeader.setConfigSourceOrdinal(-2147483648);
         applicationUiHeader.setLineNumber(-1);
         applicationUiHeader.setValue("{applicationName} (powered by Quarkus)");
-        Object applicationUiHeaderValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(applicationUiHeader);
+        Object applicationUiHeaderValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(applicationUiHeader);
         configValues.put(("quarkus.application.ui-header"), applicationUiHeaderValue);
         QuarkusConfigValue managementRootPath = new QuarkusConfigValue();
         managementRootPath.setConfigSourceName("default values");
@@ -1713,7 +1713,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementRootPath.setConfigSourceOrdinal(-2147483648);
         managementRootPath.setLineNumber(-1);
         managementRootPath.setValue("/q");
-        Object managementRootPathValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(managementRootPath);
+        Object managementRootPathValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementRootPath);
         configValues.put(("quarkus.management.root-path"), managementRootPathValue);
         QuarkusConfigValue datasourceDbKind = new QuarkusConfigValue();
         // This source is the properties file inside the application archive, not the defaults, and
@@ -1729,7 +1729,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceDbKind.setLineNumber(-1);
         // The value matches the raw text; no expansion took place.
         datasourceDbKind.setValue("h2");
-        Object datasourceDbKindValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(datasourceDbKind);
+        Object datasourceDbKindValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceDbKind);
         configValues.put(("quarkus.datasource.db-kind"), datasourceDbKindValue);
         QuarkusConfigValue hibernateOrmQueryQueryPlanCacheMaxSize = new QuarkusConfigValue();
         hibernateOrmQueryQueryPlanCacheMaxSize.setConfigSourceName("default values");
@@ -1740,7 +1740,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmQueryQueryPlanCacheMaxSize.setConfigSourceOrdinal(-2147483648);
         hibernateOrmQueryQueryPlanCacheMaxSize.setLineNumber(-1);
         hibernateOrmQueryQueryPlanCacheMaxSize.setValue("2048");
-        Object hibernateOrmQueryQueryPlanCacheMaxSizeValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmQueryQueryPlanCacheMaxSize);
+        Object hibernateOrmQueryQueryPlanCacheMaxSizeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmQueryQueryPlanCacheMaxSize);
         configValues.put(("quarkus.hibernate-orm.query.query-plan-cache-max-size"), hibernateOrmQueryQueryPlanCacheMaxSizeValue);
         QuarkusConfigValue managementEnableCompression = new QuarkusConfigValue();
         managementEnableCompression.setConfigSourceName("default values");
@@ -1750,7 +1750,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementEnableCompression.setConfigSourceOrdinal(-2147483648);
         managementEnableCompression.setLineNumber(-1);
         managementEnableCompression.setValue("false");
-        Object managementEnableCompressionValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(managementEnableCompression);
+        Object managementEnableCompressionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementEnableCompression);
         configValues.put(("quarkus.management.enable-compression"), managementEnableCompressionValue);
         QuarkusConfigValue resteasyGzipMaxInput = new QuarkusConfigValue();
         resteasyGzipMaxInput.setConfigSourceName("default values");
@@ -1761,7 +1761,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         resteasyGzipMaxInput.setConfigSourceOrdinal(-2147483648);
         resteasyGzipMaxInput.setLineNumber(-1);
         resteasyGzipMaxInput.setValue("10M");
-        Object resteasyGzipMaxInputValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(resteasyGzipMaxInput);
+        Object resteasyGzipMaxInputValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(resteasyGzipMaxInput);
         configValues.put(("quarkus.resteasy.gzip.max-input"), resteasyGzipMaxInputValue);
         QuarkusConfigValue nativeEnableAllSecurityServices = new QuarkusConfigValue();
         nativeEnableAllSecurityServices.setConfigSourceName("default values");
@@ -1771,7 +1771,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableAllSecurityServices.setConfigSourceOrdinal(-2147483648);
         nativeEnableAllSecurityServices.setLineNumber(-1);
         nativeEnableAllSecurityServices.setValue("false");
-        Object nativeEnableAllSecurityServicesValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeEnableAllSecurityServices);
+        Object nativeEnableAllSecurityServicesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableAllSecurityServices);
         configValues.put(("quarkus.native.enable-all-security-services"), nativeEnableAllSecurityServicesValue);
         QuarkusConfigValue httpAuthFormEnabled = new QuarkusConfigValue();
         httpAuthFormEnabled.setConfigSourceName("default values");
@@ -1781,7 +1781,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormEnabled.setConfigSourceOrdinal(-2147483648);
         httpAuthFormEnabled.setLineNumber(-1);
         httpAuthFormEnabled.setValue("false");
-        Object httpAuthFormEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpAuthFormEnabled);
+        Object httpAuthFormEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormEnabled);
         configValues.put(("quarkus.http.auth.form.enabled"), httpAuthFormEnabledValue);
         QuarkusConfigValue nativeReportErrorsAtRuntime = new QuarkusConfigValue();
         nativeReportErrorsAtRuntime.setConfigSourceName("default values");
@@ -1791,7 +1791,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeReportErrorsAtRuntime.setConfigSourceOrdinal(-2147483648);
         nativeReportErrorsAtRuntime.setLineNumber(-1);
         nativeReportErrorsAtRuntime.setValue("false");
-        Object nativeReportErrorsAtRuntimeValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeReportErrorsAtRuntime);
+        Object nativeReportErrorsAtRuntimeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeReportErrorsAtRuntime);
         configValues.put(("quarkus.native.report-errors-at-runtime"), nativeReportErrorsAtRuntimeValue);
         QuarkusConfigValue datasourceNamedHealthExclude = new QuarkusConfigValue();
         datasourceNamedHealthExclude.setConfigSourceName("default values");
@@ -1803,7 +1803,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceNamedHealthExclude.setConfigSourceOrdinal(-2147483648);
         datasourceNamedHealthExclude.setLineNumber(-1);
         datasourceNamedHealthExclude.setValue("false");
-        Object datasourceNamedHealthExcludeValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(datasourceNamedHealthExclude);
+        Object datasourceNamedHealthExcludeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceNamedHealthExclude);
         configValues.put(("quarkus.datasource.*.health-exclude"), datasourceNamedHealthExcludeValue);
         QuarkusConfigValue datasourceNamedJdbcTracing = new QuarkusConfigValue();
         datasourceNamedJdbcTracing.setConfigSourceName("default values");
@@ -1813,7 +1813,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceNamedJdbcTracing.setConfigSourceOrdinal(-2147483648);
         datasourceNamedJdbcTracing.setLineNumber(-1);
         datasourceNamedJdbcTracing.setValue("false");
-        Object datasourceNamedJdbcTracingValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(datasourceNamedJdbcTracing);
+        Object datasourceNamedJdbcTracingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceNamedJdbcTracing);
         configValues.put(("quarkus.datasource.*.jdbc.tracing"), datasourceNamedJdbcTracingValue);
         QuarkusConfigValue testClassClonePattern = new QuarkusConfigValue();
         testClassClonePattern.setConfigSourceName("default values");
@@ -1825,7 +1825,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testClassClonePattern.setConfigSourceOrdinal(-2147483648);
         testClassClonePattern.setLineNumber(-1);
         testClassClonePattern.setValue("java\\..*");
-        Object testClassClonePatternValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(testClassClonePattern);
+        Object testClassClonePatternValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testClassClonePattern);
         configValues.put(("quarkus.test.class-clone-pattern"), testClassClonePatternValue);
         QuarkusConfigValue securityJaxrsDenyUnannotatedEndpoints = new QuarkusConfigValue();
         securityJaxrsDenyUnannotatedEndpoints.setConfigSourceName("default values");
@@ -1835,7 +1835,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         securityJaxrsDenyUnannotatedEndpoints.setConfigSourceOrdinal(-2147483648);
         securityJaxrsDenyUnannotatedEndpoints.setLineNumber(-1);
         securityJaxrsDenyUnannotatedEndpoints.setValue("false");
-        Object securityJaxrsDenyUnannotatedEndpointsValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(securityJaxrsDenyUnannotatedEndpoints);
+        Object securityJaxrsDenyUnannotatedEndpointsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(securityJaxrsDenyUnannotatedEndpoints);
         configValues.put(("quarkus.security.jaxrs.deny-unannotated-endpoints"), securityJaxrsDenyUnannotatedEndpointsValue);
         QuarkusConfigValue nativeEnableReports = new QuarkusConfigValue();
         nativeEnableReports.setConfigSourceName("default values");
@@ -1845,7 +1845,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableReports.setConfigSourceOrdinal(-2147483648);
         nativeEnableReports.setLineNumber(-1);
         nativeEnableReports.setValue("false");
-        Object nativeEnableReportsValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeEnableReports);
+        Object nativeEnableReportsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableReports);
         configValues.put(("quarkus.native.enable-reports"), nativeEnableReportsValue);
         QuarkusConfigValue datasourceJdbcTracing = new QuarkusConfigValue();
         datasourceJdbcTracing.setConfigSourceName("default values");
@@ -1855,7 +1855,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceJdbcTracing.setConfigSourceOrdinal(-2147483648);
         datasourceJdbcTracing.setLineNumber(-1);
         datasourceJdbcTracing.setValue("false");
-        Object datasourceJdbcTracingValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(datasourceJdbcTracing);
+        Object datasourceJdbcTracingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceJdbcTracing);
         configValues.put(("quarkus.datasource.jdbc.tracing"), datasourceJdbcTracingValue);
         QuarkusConfigValue packageWriteTransformedBytecodeToBuildOutput = new QuarkusConfigValue();
         packageWriteTransformedBytecodeToBuildOutput.setConfigSourceName("default values");
@@ -1865,7 +1865,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageWriteTransformedBytecodeToBuildOutput.setConfigSourceOrdinal(-2147483648);
         packageWriteTransformedBytecodeToBuildOutput.setLineNumber(-1);
         packageWriteTransformedBytecodeToBuildOutput.setValue("false");
-        Object packageWriteTransformedBytecodeToBuildOutputValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(packageWriteTransformedBytecodeToBuildOutput);
+        Object packageWriteTransformedBytecodeToBuildOutputValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageWriteTransformedBytecodeToBuildOutput);
         configValues.put(("quarkus.package.write-transformed-bytecode-to-build-output"), packageWriteTransformedBytecodeToBuildOutputValue);
         QuarkusConfigValue hibernateOrmNamedQueryDefaultNullOrdering = new QuarkusConfigValue();
         hibernateOrmNamedQueryDefaultNullOrdering.setConfigSourceName("default values");
@@ -1876,7 +1876,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmNamedQueryDefaultNullOrdering.setConfigSourceOrdinal(-2147483648);
         hibernateOrmNamedQueryDefaultNullOrdering.setLineNumber(-1);
         hibernateOrmNamedQueryDefaultNullOrdering.setValue("none");
-        Object hibernateOrmNamedQueryDefaultNullOrderingValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmNamedQueryDefaultNullOrdering);
+        Object hibernateOrmNamedQueryDefaultNullOrderingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmNamedQueryDefaultNullOrdering);
         configValues.put(("quarkus.hibernate-orm.*.query.default-null-ordering"), hibernateOrmNamedQueryDefaultNullOrderingValue);
         QuarkusConfigValue jacksonWriteDatesAsTimestamps = new QuarkusConfigValue();
         jacksonWriteDatesAsTimestamps.setConfigSourceName("default values");
@@ -1886,7 +1886,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonWriteDatesAsTimestamps.setConfigSourceOrdinal(-2147483648);
         jacksonWriteDatesAsTimestamps.setLineNumber(-1);
         jacksonWriteDatesAsTimestamps.setValue("false");
-        Object jacksonWriteDatesAsTimestampsValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(jacksonWriteDatesAsTimestamps);
+        Object jacksonWriteDatesAsTimestampsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jacksonWriteDatesAsTimestamps);
         configValues.put(("quarkus.jackson.write-dates-as-timestamps"), jacksonWriteDatesAsTimestampsValue);
         QuarkusConfigValue nativeRemoteContainerBuild = new QuarkusConfigValue();
         nativeRemoteContainerBuild.setConfigSourceName("default values");
@@ -1896,7 +1896,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeRemoteContainerBuild.setConfigSourceOrdinal(-2147483648);
         nativeRemoteContainerBuild.setLineNumber(-1);
         nativeRemoteContainerBuild.setValue("false");
-        Object nativeRemoteContainerBuildValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeRemoteContainerBuild);
+        Object nativeRemoteContainerBuildValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeRemoteContainerBuild);
         configValues.put(("quarkus.native.remote-container-build"), nativeRemoteContainerBuildValue);
         QuarkusConfigValue hibernateOrmNamedDiscriminatorIgnoreExplicitForJoined = new QuarkusConfigValue();
         hibernateOrmNamedDiscriminatorIgnoreExplicitForJoined.setConfigSourceName("default values");
@@ -1907,7 +1907,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmNamedDiscriminatorIgnoreExplicitForJoined.setConfigSourceOrdinal(-2147483648);
         hibernateOrmNamedDiscriminatorIgnoreExplicitForJoined.setLineNumber(-1);
         hibernateOrmNamedDiscriminatorIgnoreExplicitForJoined.setValue("false");
-        Object hibernateOrmNamedDiscriminatorIgnoreExplicitForJoinedValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmNamedDiscriminatorIgnoreExplicitForJoined);
+        Object hibernateOrmNamedDiscriminatorIgnoreExplicitForJoinedValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmNamedDiscriminatorIgnoreExplicitForJoined);
         configValues.put(("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined"), hibernateOrmNamedDiscriminatorIgnoreExplicitForJoinedValue);
         QuarkusConfigValue nativeCleanupServer = new QuarkusConfigValue();
         nativeCleanupServer.setConfigSourceName("default values");
@@ -1917,7 +1917,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeCleanupServer.setConfigSourceOrdinal(-2147483648);
         nativeCleanupServer.setLineNumber(-1);
         nativeCleanupServer.setValue("false");
-        Object nativeCleanupServerValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeCleanupServer);
+        Object nativeCleanupServerValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeCleanupServer);
         configValues.put(("quarkus.native.cleanup-server"), nativeCleanupServerValue);
         QuarkusConfigValue hibernateOrmLogBindParameters = new QuarkusConfigValue();
         hibernateOrmLogBindParameters.setConfigSourceName("default values");
@@ -1928,7 +1928,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmLogBindParameters.setConfigSourceOrdinal(-2147483648);
         hibernateOrmLogBindParameters.setLineNumber(-1);
         hibernateOrmLogBindParameters.setValue("false");
-        Object hibernateOrmLogBindParametersValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmLogBindParameters);
+        Object hibernateOrmLogBindParametersValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmLogBindParameters);
         configValues.put(("quarkus.hibernate-orm.log.bind-parameters"), hibernateOrmLogBindParametersValue);
         QuarkusConfigValue jacksonTimezone = new QuarkusConfigValue();
         jacksonTimezone.setConfigSourceName("default values");
@@ -1939,7 +1939,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonTimezone.setConfigSourceOrdinal(-2147483648);
         jacksonTimezone.setLineNumber(-1);
         jacksonTimezone.setValue("UTC");
-        Object jacksonTimezoneValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(jacksonTimezone);
+        Object jacksonTimezoneValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jacksonTimezone);
         configValues.put(("quarkus.jackson.timezone"), jacksonTimezoneValue);
         QuarkusConfigValue datasourceHealthExclude = new QuarkusConfigValue();
         datasourceHealthExclude.setConfigSourceName("default values");
@@ -1954,7 +1954,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Slot 6 receives the deserialize result itself, not the QuarkusConfigValue. deploy_6
         // casts this result to ConfigValue, so if deserialize returned anything else that cast
         // would throw ClassCastException.
-        data[6] = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(datasourceHealthExclude);
+        data[6] = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceHealthExclude);
     }
 
     /**
@@ -1977,7 +1977,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSourcesSystemOnly.setConfigSourceOrdinal(-2147483648);
         configSourcesSystemOnly.setLineNumber(-1);
         configSourcesSystemOnly.setValue("false");
-        Object configSourcesSystemOnlyValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(configSourcesSystemOnly);
+        Object configSourcesSystemOnlyValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configSourcesSystemOnly);
         configValues.put(("quarkus.config.sources.system-only"), configSourcesSystemOnlyValue);
         QuarkusConfigValue testDisplayTestOutput = new QuarkusConfigValue();
         testDisplayTestOutput.setConfigSourceName("default values");
@@ -1987,7 +1987,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testDisplayTestOutput.setConfigSourceOrdinal(-2147483648);
         testDisplayTestOutput.setLineNumber(-1);
         testDisplayTestOutput.setValue("false");
-        Object testDisplayTestOutputValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(testDisplayTestOutput);
+        Object testDisplayTestOutputValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testDisplayTestOutput);
         configValues.put(("quarkus.test.display-test-output"), testDisplayTestOutputValue);
         QuarkusConfigValue jniEnable = new QuarkusConfigValue();
         jniEnable.setConfigSourceName("default values");
@@ -1997,7 +1997,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jniEnable.setConfigSourceOrdinal(-2147483648);
         jniEnable.setLineNumber(-1);
         jniEnable.setValue("true");
-        Object jniEnableValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(jniEnable);
+        Object jniEnableValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jniEnable);
         configValues.put(("quarkus.jni.enable"), jniEnableValue);
         QuarkusConfigValue resteasyPath = new QuarkusConfigValue();
         resteasyPath.setConfigSourceName("default values");
@@ -2008,7 +2008,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         resteasyPath.setConfigSourceOrdinal(-2147483648);
         resteasyPath.setLineNumber(-1);
         resteasyPath.setValue("/");
-        Object resteasyPathValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(resteasyPath);
+        Object resteasyPathValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(resteasyPath);
         configValues.put(("quarkus.resteasy.path"), resteasyPathValue);
         QuarkusConfigValue httpRootPath = new QuarkusConfigValue();
         httpRootPath.setConfigSourceName("default values");
@@ -2018,7 +2018,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpRootPath.setConfigSourceOrdinal(-2147483648);
         httpRootPath.setLineNumber(-1);
         httpRootPath.setValue("/");
-        Object httpRootPathValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpRootPath);
+        Object httpRootPathValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpRootPath);
         configValues.put(("quarkus.http.root-path"), httpRootPathValue);
         QuarkusConfigValue hibernateOrmMetricsEnabled = new QuarkusConfigValue();
         hibernateOrmMetricsEnabled.setConfigSourceName("default values");
@@ -2028,7 +2028,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmMetricsEnabled.setConfigSourceOrdinal(-2147483648);
         hibernateOrmMetricsEnabled.setLineNumber(-1);
         hibernateOrmMetricsEnabled.setValue("false");
-        Object hibernateOrmMetricsEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmMetricsEnabled);
+        Object hibernateOrmMetricsEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmMetricsEnabled);
         configValues.put(("quarkus.hibernate-orm.metrics.enabled"), hibernateOrmMetricsEnabledValue);
         QuarkusConfigValue resteasySingletonResources = new QuarkusConfigValue();
         resteasySingletonResources.setConfigSourceName("default values");
@@ -2038,7 +2038,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         resteasySingletonResources.setConfigSourceOrdinal(-2147483648);
         resteasySingletonResources.setLineNumber(-1);
         resteasySingletonResources.setValue("true");
-        Object resteasySingletonResourcesValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(resteasySingletonResources);
+        Object resteasySingletonResourcesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(resteasySingletonResources);
         configValues.put(("quarkus.resteasy.singleton-resources"), resteasySingletonResourcesValue);
         QuarkusConfigValue datasourceMetricsEnabled = new QuarkusConfigValue();
         datasourceMetricsEnabled.setConfigSourceName("default values");
@@ -2048,7 +2048,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceMetricsEnabled.setConfigSourceOrdinal(-2147483648);
         datasourceMetricsEnabled.setLineNumber(-1);
         datasourceMetricsEnabled.setValue("false");
-        Object datasourceMetricsEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(datasourceMetricsEnabled);
+        Object datasourceMetricsEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceMetricsEnabled);
         configValues.put(("quarkus.datasource.metrics.enabled"), datasourceMetricsEnabledValue);
         QuarkusConfigValue jacksonAcceptCaseInsensitiveEnums = new QuarkusConfigValue();
         jacksonAcceptCaseInsensitiveEnums.setConfigSourceName("default values");
@@ -2058,7 +2058,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonAcceptCaseInsensitiveEnums.setConfigSourceOrdinal(-2147483648);
         jacksonAcceptCaseInsensitiveEnums.setLineNumber(-1);
         jacksonAcceptCaseInsensitiveEnums.setValue("false");
-        Object jacksonAcceptCaseInsensitiveEnumsValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(jacksonAcceptCaseInsensitiveEnums);
+        Object jacksonAcceptCaseInsensitiveEnumsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jacksonAcceptCaseInsensitiveEnums);
         configValues.put(("quarkus.jackson.accept-case-insensitive-enums"), jacksonAcceptCaseInsensitiveEnumsValue);
         QuarkusConfigValue nativeGraalvmHome = new QuarkusConfigValue();
         nativeGraalvmHome.setConfigSourceName("default values");
@@ -2071,7 +2071,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeGraalvmHome.setLineNumber(-1);
         // The expanded path is fixed at build time, so raw value and value differ for this entry.
         nativeGraalvmHome.setValue("/opt/tools/graalvm");
-        Object nativeGraalvmHomeValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeGraalvmHome);
+        Object nativeGraalvmHomeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeGraalvmHome);
         configValues.put(("quarkus.native.graalvm-home"), nativeGraalvmHomeValue);
         QuarkusConfigValue hibernateOrmNamedQueryQueryPlanCacheMaxSize = new QuarkusConfigValue();
         hibernateOrmNamedQueryQueryPlanCacheMaxSize.setConfigSourceName("default values");
@@ -2083,7 +2083,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmNamedQueryQueryPlanCacheMaxSize.setConfigSourceOrdinal(-2147483648);
         hibernateOrmNamedQueryQueryPlanCacheMaxSize.setLineNumber(-1);
         hibernateOrmNamedQueryQueryPlanCacheMaxSize.setValue("2048");
-        Object hibernateOrmNamedQueryQueryPlanCacheMaxSizeValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmNamedQueryQueryPlanCacheMaxSize);
+        Object hibernateOrmNamedQueryQueryPlanCacheMaxSizeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmNamedQueryQueryPlanCacheMaxSize);
         configValues.put(("quarkus.hibernate-orm.*.query.query-plan-cache-max-size"), hibernateOrmNamedQueryQueryPlanCacheMaxSizeValue);
         QuarkusConfigValue httpAuthFormErrorPage = new QuarkusConfigValue();
         httpAuthFormErrorPage.setConfigSourceName("default values");
@@ -2093,7 +2093,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormErrorPage.setConfigSourceOrdinal(-2147483648);
         httpAuthFormErrorPage.setLineNumber(-1);
         httpAuthFormErrorPage.setValue("/error.html");
-        Object httpAuthFormErrorPageValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpAuthFormErrorPage);
+        Object httpAuthFormErrorPageValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormErrorPage);
         configValues.put(("quarkus.http.auth.form.error-page"), httpAuthFormErrorPageValue);
         QuarkusConfigValue nativeFileEncoding = new QuarkusConfigValue();
         nativeFileEncoding.setConfigSourceName("default values");
@@ -2103,7 +2103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeFileEncoding.setConfigSourceOrdinal(-2147483648);
         nativeFileEncoding.setLineNumber(-1);
         nativeFileEncoding.setValue("UTF-8");
-        Object nativeFileEncodingValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeFileEncoding);
+        Object nativeFileEncodingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeFileEncoding);
         configValues.put(("quarkus.native.file-encoding"), nativeFileEncodingValue);
         QuarkusConfigValue testProfileTags = new QuarkusConfigValue();
         testProfileTags.setConfigSourceName("default values");
@@ -2114,7 +2114,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testProfileTags.setConfigSourceOrdinal(-2147483648);
         testProfileTags.setLineNumber(-1);
         testProfileTags.setValue("");
-        Object testProfileTagsValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(testProfileTags);
+        Object testProfileTagsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testProfileTags);
         configValues.put(("quarkus.test.profile.tags"), testProfileTagsValue);
         QuarkusConfigValue nativeDebugEnabled = new QuarkusConfigValue();
         nativeDebugEnabled.setConfigSourceName("default values");
@@ -2124,7 +2124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeDebugEnabled.setConfigSourceOrdinal(-2147483648);
         nativeDebugEnabled.setLineNumber(-1);
         nativeDebugEnabled.setValue("false");
-        Object nativeDebugEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeDebugEnabled);
+        Object nativeDebugEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeDebugEnabled);
         configValues.put(("quarkus.native.debug.enabled"), nativeDebugEnabledValue);
         QuarkusConfigValue testContinuousTesting = new QuarkusConfigValue();
         testContinuousTesting.setConfigSourceName("default values");
@@ -2135,7 +2135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testContinuousTesting.setConfigSourceOrdinal(-2147483648);
         testContinuousTesting.setLineNumber(-1);
         testContinuousTesting.setValue("paused");
-        Object testContinuousTestingValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(testContinuousTesting);
+        Object testContinuousTestingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testContinuousTesting);
         configValues.put(("quarkus.test.continuous-testing"), testContinuousTestingValue);
         QuarkusConfigValue hibernateOrmDatabaseOrmCompatibilityVersion = new QuarkusConfigValue();
         hibernateOrmDatabaseOrmCompatibilityVersion.setConfigSourceName("default values");
@@ -2146,7 +2146,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmDatabaseOrmCompatibilityVersion.setConfigSourceOrdinal(-2147483648);
         hibernateOrmDatabaseOrmCompatibilityVersion.setLineNumber(-1);
         hibernateOrmDatabaseOrmCompatibilityVersion.setValue("latest");
-        Object hibernateOrmDatabaseOrmCompatibilityVersionValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmDatabaseOrmCompatibilityVersion);
+        Object hibernateOrmDatabaseOrmCompatibilityVersionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmDatabaseOrmCompatibilityVersion);
         configValues.put(("quarkus.hibernate-orm.database.orm-compatibility.version"), hibernateOrmDatabaseOrmCompatibilityVersionValue);
         QuarkusConfigValue httpAuthFormNewCookieInterval = new QuarkusConfigValue();
         httpAuthFormNewCookieInterval.setConfigSourceName("default values");
@@ -2157,7 +2157,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormNewCookieInterval.setConfigSourceOrdinal(-2147483648);
         httpAuthFormNewCookieInterval.setLineNumber(-1);
         httpAuthFormNewCookieInterval.setValue("PT1M");
-        Object httpAuthFormNewCookieIntervalValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(httpAuthFormNewCookieInterval);
+        Object httpAuthFormNewCookieIntervalValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormNewCookieInterval);
         configValues.put(("quarkus.http.auth.form.new-cookie-interval"), httpAuthFormNewCookieIntervalValue);
         QuarkusConfigValue nativeEnableDashboardDump = new QuarkusConfigValue();
         nativeEnableDashboardDump.setConfigSourceName("default values");
@@ -2167,7 +2167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableDashboardDump.setConfigSourceOrdinal(-2147483648);
         nativeEnableDashboardDump.setLineNumber(-1);
         nativeEnableDashboardDump.setValue("false");
-        Object nativeEnableDashboardDumpValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeEnableDashboardDump);
+        Object nativeEnableDashboardDumpValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableDashboardDump);
         configValues.put(("quarkus.native.enable-dashboard-dump"), nativeEnableDashboardDumpValue);
         QuarkusConfigValue arcFailOnInterceptedPrivateMethod = new QuarkusConfigValue();
         arcFailOnInterceptedPrivateMethod.setConfigSourceName("default values");
@@ -2177,7 +2177,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcFailOnInterceptedPrivateMethod.setConfigSourceOrdinal(-2147483648);
         arcFailOnInterceptedPrivateMethod.setLineNumber(-1);
         arcFailOnInterceptedPrivateMethod.setValue("true");
-        Object arcFailOnInterceptedPrivateMethodValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(arcFailOnInterceptedPrivateMethod);
+        Object arcFailOnInterceptedPrivateMethodValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcFailOnInterceptedPrivateMethod);
         configValues.put(("quarkus.arc.fail-on-intercepted-private-method"), arcFailOnInterceptedPrivateMethodValue);
         QuarkusConfigValue datasourceJdbc = new QuarkusConfigValue();
         datasourceJdbc.setConfigSourceName("default values");
@@ -2188,7 +2188,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceJdbc.setConfigSourceOrdinal(-2147483648);
         datasourceJdbc.setLineNumber(-1);
         datasourceJdbc.setValue("true");
-        Object datasourceJdbcValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(datasourceJdbc);
+        Object datasourceJdbcValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceJdbc);
         configValues.put(("quarkus.datasource.jdbc"), datasourceJdbcValue);
         QuarkusConfigValue testExcludeTags = new QuarkusConfigValue();
         testExcludeTags.setConfigSourceName("default values");
@@ -2199,7 +2199,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testExcludeTags.setConfigSourceOrdinal(-2147483648);
         testExcludeTags.setLineNumber(-1);
         testExcludeTags.setValue("slow");
-        Object testExcludeTagsValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(testExcludeTags);
+        Object testExcludeTagsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testExcludeTags);
         configValues.put(("quarkus.test.exclude-tags"), testExcludeTagsValue);
         QuarkusConfigValue hibernateOrmNamedQueryInClauseParameterPadding = new QuarkusConfigValue();
         hibernateOrmNamedQueryInClauseParameterPadding.setConfigSourceName("default values");
@@ -2210,7 +2210,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmNamedQueryInClauseParameterPadding.setConfigSourceOrdinal(-2147483648);
         hibernateOrmNamedQueryInClauseParameterPadding.setLineNumber(-1);
         hibernateOrmNamedQueryInClauseParameterPadding.setValue("true");
-        Object hibernateOrmNamedQueryInClauseParameterPaddingValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmNamedQueryInClauseParameterPadding);
+        Object hibernateOrmNamedQueryInClauseParameterPaddingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmNamedQueryInClauseParameterPadding);
         configValues.put(("quarkus.hibernate-orm.*.query.in-clause-parameter-padding"), hibernateOrmNamedQueryInClauseParameterPaddingValue);
         QuarkusConfigValue hibernateOrmNamedQuoteIdentifiersStrategy = new QuarkusConfigValue();
         hibernateOrmNamedQuoteIdentifiersStrategy.setConfigSourceName("default values");
@@ -2221,7 +2221,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmNamedQuoteIdentifiersStrategy.setConfigSourceOrdinal(-2147483648);
         hibernateOrmNamedQuoteIdentifiersStrategy.setLineNumber(-1);
         hibernateOrmNamedQuoteIdentifiersStrategy.setValue("none");
-        Object hibernateOrmNamedQuoteIdentifiersStrategyValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(hibernateOrmNamedQuoteIdentifiersStrategy);
+        Object hibernateOrmNamedQuoteIdentifiersStrategyValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmNamedQuoteIdentifiersStrategy);
         configValues.put(("quarkus.hibernate-orm.*.quote-identifiers.strategy"), hibernateOrmNamedQuoteIdentifiersStrategyValue);
         QuarkusConfigValue arcTransformUnproxyableClasses = new QuarkusConfigValue();
         arcTransformUnproxyableClasses.setConfigSourceName("default values");
@@ -2231,7 +2231,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcTransformUnproxyableClasses.setConfigSourceOrdinal(-2147483648);
         arcTransformUnproxyableClasses.setLineNumber(-1);
         arcTransformUnproxyableClasses.setValue("true");
-        Object arcTransformUnproxyableClassesValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(arcTransformUnproxyableClasses);
+        Object arcTransformUnproxyableClassesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcTransformUnproxyableClasses);
         configValues.put(("quarkus.arc.transform-unproxyable-classes"), arcTransformUnproxyableClassesValue);
         QuarkusConfigValue nativeEnableJni = new QuarkusConfigValue();
         nativeEnableJni.setConfigSourceName("default values");
@@ -2241,7 +2241,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableJni.setConfigSourceOrdinal(-2147483648);
         nativeEnableJni.setLineNumber(-1);
         nativeEnableJni.setValue("true");
-        Object nativeEnableJniValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(nativeEnableJni);
+        Object nativeEnableJniValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableJni);
         configValues.put(("quarkus.native.enable-jni"), nativeEnableJniValue);
         QuarkusConfigValue arcTestDisableApplicationLifecycleObservers = new QuarkusConfigValue();
         arcTestDisableApplicationLifecycleObservers.setConfigSourceName("default values");
@@ -2251,7 +2251,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcTestDisableApplicationLifecycleObservers.setConfigSourceOrdinal(-2147483648);
         arcTestDisableApplicationLifecycleObservers.setLineNumber(-1);
         arcTestDisableApplicationLifecycleObservers.setValue("false");
-        Object arcTestDisableApplicationLifecycleObserversValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(arcTestDisableApplicationLifecycleObservers);
+        Object arcTestDisableApplicationLifecycleObserversValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcTestDisableApplicationLifecycleObservers);
         configValues.put(("quarkus.arc.test.disable-application-lifecycle-observers"), arcTestDisableApplicationLifecycleObserversValue);
         // Only started here: the source name and position are set, but nothing else.
         QuarkusConfigValue platformGroupId = new QuarkusConfigValue();
@@ -2277,7 +2277,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         platformGroupId.setLineNumber(-1);
         platformGroupId.setValue("io.quarkus.platform");
         // Deserialized only after the five remaining setters have run.
-        Object platformGroupIdValue = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(platformGroupId);
+        Object platformGroupIdValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(platformGroupId);
         HashMap<Object, Object> configValues = ((HashMap) (data[1]));
         // The last put. After it the map holds every entry built across the eight parts.
         configValues.put(("quarkus.platform.group-id"), platformGroupIdValue);

@@ -4,11 +4,11 @@ import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
 import io.quarkus.hibernate.orm.runtime.boot.RuntimePersistenceUnitDescriptor;
 import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner;
-import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl;
+import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl;
 import io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion;
 import io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.hibernate.orm.runtime.recording.RecordedConfig;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -27,7 +27,7 @@ import java.util.Properties;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
-import org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization;
+import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
 import org.hibernate.id.SequenceMismatchStrategy;
 
 /**
@@ -47,7 +47,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // identical proxy definitions.
         PreGeneratedProxies proxies = new PreGeneratedProxies();
         HashMap map = new HashMap<>();
-        PreGeneratedProxies$ProxyClassDetailsHolder holder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet set = new TreeSet<>();
         set.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(set);
@@ -55,25 +55,25 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // the entity without regenerating this name breaks lazy loading for Crew.
         holder.setClassName("org.acme.maintenancescheduling.domain.Crew$HibernateProxy$2Dta8Xml");
         map.put("org.acme.maintenancescheduling.domain.Crew", holder);
-        PreGeneratedProxies$ProxyClassDetailsHolder holder1 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder1 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet set1 = new TreeSet<>();
         set1.add("org.hibernate.proxy.HibernateProxy");
         holder1.setProxyInterfaces(set1);
         holder1.setClassName("org.acme.maintenancescheduling.domain.Job$HibernateProxy$i46igluX");
         map.put("org.acme.maintenancescheduling.domain.Job", holder1);
-        PreGeneratedProxies$ProxyClassDetailsHolder holder2 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet set2 = new TreeSet<>();
         set2.add("org.hibernate.proxy.HibernateProxy");
         holder2.setProxyInterfaces(set2);
         holder2.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$NtRvjKJu");
         map.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", holder2);
-        PreGeneratedProxies$ProxyClassDetailsHolder holder3 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder3 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet set3 = new TreeSet<>();
         set3.add("org.hibernate.proxy.HibernateProxy");
         holder3.setProxyInterfaces(set3);
         holder3.setClassName("org.acme.maintenancescheduling.domain.WorkCalendar$HibernateProxy$htHmcPxA");
         map.put("org.acme.maintenancescheduling.domain.WorkCalendar", holder3);
-        PreGeneratedProxies$ProxyClassDetailsHolder holder4 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder4 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet set4 = new TreeSet<>();
         set4.add("org.hibernate.proxy.HibernateProxy");
         holder4.setProxyInterfaces(set4);
@@ -149,16 +149,16 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         HashSet set6 = new HashSet<>();
         // The scanner is handed a fixed set of MODEL descriptors, so no classpath scan happens at
         // runtime; an entity missing here is not discovered.
-        QuarkusScanner$ClassDescriptorImpl impl = new QuarkusScanner$ClassDescriptorImpl();
-        impl.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl impl = new QuarkusScanner.ClassDescriptorImpl();
+        impl.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl.setName("org.acme.maintenancescheduling.domain.WorkCalendar");
         set6.add(impl);
-        QuarkusScanner$ClassDescriptorImpl impl1 = new QuarkusScanner$ClassDescriptorImpl();
-        impl1.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl impl1 = new QuarkusScanner.ClassDescriptorImpl();
+        impl1.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl1.setName("org.acme.maintenancescheduling.domain.Crew");
         set6.add(impl1);
-        QuarkusScanner$ClassDescriptorImpl impl2 = new QuarkusScanner$ClassDescriptorImpl();
-        impl2.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl impl2 = new QuarkusScanner.ClassDescriptorImpl();
+        impl2.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         impl2.setName("org.acme.maintenancescheduling.domain.Job");
         set6.add(impl2);
         scanner.setClassDescriptors(set6);

@@ -2,7 +2,7 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
@@ -25,7 +25,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         // setup is called.
         PreGeneratedProxies proxies = new PreGeneratedProxies();
         HashMap map = new HashMap<>();
-        PreGeneratedProxies$ProxyClassDetailsHolder holder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet set = new TreeSet<>();
         set.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(set);
@@ -33,25 +33,25 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         // for the same entity disagree between steps.
         holder.setClassName("org.acme.maintenancescheduling.domain.Crew$HibernateProxy$2Dta8Xml");
         map.put("org.acme.maintenancescheduling.domain.Crew", holder);
-        PreGeneratedProxies$ProxyClassDetailsHolder holder1 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder1 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet set1 = new TreeSet<>();
         set1.add("org.hibernate.proxy.HibernateProxy");
         holder1.setProxyInterfaces(set1);
         holder1.setClassName("org.acme.maintenancescheduling.domain.Job$HibernateProxy$i46igluX");
         map.put("org.acme.maintenancescheduling.domain.Job", holder1);
-        PreGeneratedProxies$ProxyClassDetailsHolder holder2 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet set2 = new TreeSet<>();
         set2.add("org.hibernate.proxy.HibernateProxy");
         holder2.setProxyInterfaces(set2);
         holder2.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$NtRvjKJu");
         map.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", holder2);
-        PreGeneratedProxies$ProxyClassDetailsHolder holder3 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder3 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet set3 = new TreeSet<>();
         set3.add("org.hibernate.proxy.HibernateProxy");
         holder3.setProxyInterfaces(set3);
         holder3.setClassName("org.acme.maintenancescheduling.domain.WorkCalendar$HibernateProxy$htHmcPxA");
         map.put("org.acme.maintenancescheduling.domain.WorkCalendar", holder3);
-        PreGeneratedProxies$ProxyClassDetailsHolder holder4 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder4 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet set4 = new TreeSet<>();
         set4.add("org.hibernate.proxy.HibernateProxy");
         holder4.setProxyInterfaces(set4);

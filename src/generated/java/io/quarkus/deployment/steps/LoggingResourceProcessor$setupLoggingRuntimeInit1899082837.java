@@ -29,7 +29,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
         ConsoleRuntimeConfig consoleConfig = Config.ConsoleRuntimeConfig;
         RuntimeValue consoleValue = new RuntimeValue(consoleConfig);
         LoggingSetupRecorder recorder = new LoggingSetupRecorder(consoleValue);
-        LogConfig logConfig = Config.LogConfig_2;
+        LogConfig logConfig = Config.LogConfig;
         LogBuildTimeConfig buildTimeConfig = Config.LogBuildTimeConfig;
         DiscoveredLogComponents components = new DiscoveredLogComponents();
         // No named filter classes were discovered, so the map is empty.

@@ -84,7 +84,7 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1106299972 implements St
             // reflection, so every member the solver touches needs an entry there.
             solverConfig.setDomainAccessType( DomainAccessType.valueOf( "GIZMO"));
             ScoreDirectorFactoryConfig scoreDirectorFactoryConfig = new ScoreDirectorFactoryConfig();
-            scoreDirectorFactoryConfig.setConstraintProviderClass(Class.forName("org.acme.maintenancescheduling.solver.MaintenanceScheduleConstraintProvider", true, Thread.currentThread().getContextClassLoader()));
+            scoreDirectorFactoryConfig.setConstraintProviderClass((Class) Class.forName("org.acme.maintenancescheduling.solver.MaintenanceScheduleConstraintProvider", true, Thread.currentThread().getContextClassLoader()));
             solverConfig.setScoreDirectorFactoryConfig(scoreDirectorFactoryConfig);
             // Capacity 1 matches the single planning entity class registered here.
             List entityClassList = new ArrayList(1);

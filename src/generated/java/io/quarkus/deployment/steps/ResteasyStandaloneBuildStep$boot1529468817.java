@@ -34,7 +34,7 @@ public class ResteasyStandaloneBuildStep$boot1529468817 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        final HttpConfiguration config = Config.HttpConfiguration_2;
+        final HttpConfiguration config = Config.HttpConfiguration;
         RuntimeValue configurationValue = new RuntimeValue(config);
         ResteasyStandaloneRecorder creator = new ResteasyStandaloneRecorder(configurationValue);
         ResteasyVertxConfig vertxConfig = new ResteasyVertxConfig();

@@ -29,7 +29,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
 
         final HttpBuildTimeConfig HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
         final ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
-        final HttpConfiguration HttpConfiguration_2 = Config.HttpConfiguration_2;
+        final HttpConfiguration HttpConfiguration_2 = Config.HttpConfiguration;
         final ManagementInterfaceConfiguration ManagementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
         // The recorder takes runtime config wrapped in RuntimeValue, so both configs are wrapped
         // even though only the body handler is needed here.

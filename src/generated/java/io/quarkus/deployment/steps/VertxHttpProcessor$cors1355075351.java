@@ -21,7 +21,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] args) {
 
-        final HttpConfiguration HttpConfiguration_2 = Config.HttpConfiguration_2;
+        final HttpConfiguration HttpConfiguration_2 = Config.HttpConfiguration;
 
         final CORSRecorder CORSRecorder_3 = new CORSRecorder(HttpConfiguration_2);
         Handler Handler_4 = CORSRecorder_3.corsHandler();

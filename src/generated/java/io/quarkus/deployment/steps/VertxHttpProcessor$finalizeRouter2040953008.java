@@ -40,11 +40,11 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
 
         final HttpBuildTimeConfig HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
         final ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
-        final HttpConfiguration HttpConfiguration_2 = Config.HttpConfiguration_2;
+        final HttpConfiguration HttpConfiguration_2 = Config.HttpConfiguration;
         final ManagementInterfaceConfiguration ManagementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
         final RuntimeValue<HttpConfiguration> RuntimeValue_3 = new RuntimeValue(HttpConfiguration_2);
         final RuntimeValue<ManagementInterfaceConfiguration> RuntimeValue_4 = new RuntimeValue(ManagementInterfaceConfiguration);
-        final LiveReloadConfig LiveReloadConfig_2 = Config.LiveReloadConfig_2;
+        final LiveReloadConfig LiveReloadConfig_2 = Config.LiveReloadConfig;
         final Optional Optional_3 = java.util.Optional.empty();
         final ShutdownConfig ShutdownConfig_4 = Config.ShutdownConfig;
 

@@ -31,7 +31,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
         final HttpBuildTimeConfig HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
         final ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
-        final HttpConfiguration HttpConfiguration_2 = Config.HttpConfiguration_2;
+        final HttpConfiguration HttpConfiguration_2 = Config.HttpConfiguration;
         final ManagementInterfaceConfiguration ManagementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
         final RuntimeValue<HttpConfiguration> RuntimeValue_3 = new RuntimeValue(HttpConfiguration_2);
         final RuntimeValue<ManagementInterfaceConfiguration> RuntimeValue_4 = new RuntimeValue(ManagementInterfaceConfiguration);

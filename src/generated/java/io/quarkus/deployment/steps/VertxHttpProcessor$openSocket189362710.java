@@ -32,7 +32,7 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
 
         final HttpBuildTimeConfig HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
         final ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
-        final HttpConfiguration HttpConfiguration_2 = Config.HttpConfiguration_2;
+        final HttpConfiguration HttpConfiguration_2 = Config.HttpConfiguration;
         final ManagementInterfaceConfiguration ManagementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
         final RuntimeValue<HttpConfiguration> RuntimeValue_3 = new RuntimeValue(HttpConfiguration_2);
         final RuntimeValue<ManagementInterfaceConfiguration> RuntimeValue_4 = new RuntimeValue(ManagementInterfaceConfiguration);
@@ -42,11 +42,20 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         List List_6 = new ArrayList<>();
         // The launch mode is fixed to NORMAL; the four boolean flags are passed by position, so
         // changing their order changes which option each one sets.
-        VertxHttpRecorder_5.startServer((Supplier) context.getValue("proxykey53"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier) context.getValue("proxykey18"), List_6, false, true);
+        try {
+            VertxHttpRecorder_5.startServer((Supplier) context.getValue("proxykey53"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier) context.getValue("proxykey18"), List_6, false, true);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object[] $quarkus$createArray() { return new Object[] {
         //nothing
     };}
+
+    // Rethrows any throwable unchecked, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
 }

@@ -28,7 +28,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
         final HttpBuildTimeConfig HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
         final ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
-        final HttpConfiguration HttpConfiguration_2 = Config.HttpConfiguration_2;
+        final HttpConfiguration HttpConfiguration_2 = Config.HttpConfiguration;
         final ManagementInterfaceConfiguration ManagementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
         final RuntimeValue<HttpConfiguration> RuntimeValue_3 = new RuntimeValue(HttpConfiguration_2);
         final RuntimeValue<ManagementInterfaceConfiguration> RuntimeValue_4 = new RuntimeValue(ManagementInterfaceConfiguration);

@@ -7,7 +7,7 @@ import io.quarkus.vertx.runtime.VertxRecorder;
 import java.util.function.Supplier;
 
 /**
- * Startup task that publishes the recorder's current context factory supplier as "proxykey62".
+ * Startup task that publishes the recorder's current context factory value as "proxykey62".
  */
 public class VertxProcessor$currentContextFactory1330623448 implements StartupTask {
 
@@ -20,7 +20,7 @@ public class VertxProcessor$currentContextFactory1330623448 implements StartupTa
     public void deploy_0(StartupContext context, Object[] args) {
 
         final VertxRecorder VertxRecorder_1 = new VertxRecorder();
-        Supplier Supplier_2 = VertxRecorder_1.currentContextFactory();
+        io.quarkus.runtime.RuntimeValue Supplier_2 = VertxRecorder_1.currentContextFactory();
         context.putValue("proxykey62", Supplier_2);
     }
 

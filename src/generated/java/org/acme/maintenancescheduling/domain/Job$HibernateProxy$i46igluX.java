@@ -86,7 +86,11 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
      * the interceptor returns, so a null result here throws NullPointerException.
      */
     public int hashCode() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -94,7 +98,11 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
      * installed, the result is false, even when the proxy is compared with itself.
      */
     public boolean equals(Object other) {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        try {
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -102,19 +110,35 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
      * no interceptor, the result is null.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Long getId() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -122,30 +146,54 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
      * null.
      */
     public int getDurationInDays() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDurationInDaysMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDurationInDaysMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public LocalDate getReadyDate() {
-        return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getReadyDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getReadyDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public LocalDate getDueDate() {
-        return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDueDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDueDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public LocalDate getIdealEndDate() {
-        return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdealEndDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdealEndDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * The raw Set returned by the dispatcher is cast without checking its element type.
      */
     public Set<String> getTagSet() {
-        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTagSetMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTagSetMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Crew getCrew() {
-        return (Crew)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCrewMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (Crew)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCrewMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -153,23 +201,43 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
      * dropped.
      */
     public void setCrew(Crew crew) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCrewMethod, new Object[]{crew}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setCrewMethod, new Object[]{crew}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public LocalDate getStartDate() {
-        return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStartDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStartDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setStartDate(LocalDate startDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setStartDateMethod, new Object[]{startDate}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setStartDateMethod, new Object[]{startDate}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public LocalDate getEndDate() {
-        return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getEndDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getEndDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setEndDate(LocalDate endDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEndDateMethod, new Object[]{endDate}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setEndDateMethod, new Object[]{endDate}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -262,86 +330,166 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
      * direct field access made through the proxy is routed to the interceptor in the same way.
      */
     public Long $$_hibernate_read_id() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadId, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadId, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_id(Long id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteId, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteId, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadName, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadName, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteName, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteName, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public int $$_hibernate_read_durationInDays() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDurationInDays, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDurationInDays, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * The int argument is boxed into the Object array before dispatch.
      */
     public void $$_hibernate_write_durationInDays(int durationInDays) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDurationInDays, new Object[]{durationInDays}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDurationInDays, new Object[]{durationInDays}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public LocalDate $$_hibernate_read_readyDate() {
-        return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadReadyDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadReadyDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_readyDate(LocalDate readyDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteReadyDate, new Object[]{readyDate}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteReadyDate, new Object[]{readyDate}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public LocalDate $$_hibernate_read_dueDate() {
-        return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDueDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDueDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_dueDate(LocalDate dueDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDueDate, new Object[]{dueDate}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDueDate, new Object[]{dueDate}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public LocalDate $$_hibernate_read_idealEndDate() {
-        return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdealEndDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdealEndDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_idealEndDate(LocalDate idealEndDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdealEndDate, new Object[]{idealEndDate}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdealEndDate, new Object[]{idealEndDate}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Set $$_hibernate_read_tagSet() {
-        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTagSet, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTagSet, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_tagSet(Set tagSet) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTagSet, new Object[]{tagSet}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTagSet, new Object[]{tagSet}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Crew $$_hibernate_read_crew() {
-        return (Crew)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCrew, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (Crew)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCrew, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_crew(Crew crew) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCrew, new Object[]{crew}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCrew, new Object[]{crew}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public LocalDate $$_hibernate_read_startDate() {
-        return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadStartDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadStartDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_startDate(LocalDate startDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteStartDate, new Object[]{startDate}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteStartDate, new Object[]{startDate}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public LocalDate $$_hibernate_read_endDate() {
-        return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEndDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEndDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_endDate(LocalDate endDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEndDate, new Object[]{endDate}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEndDate, new Object[]{endDate}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -350,86 +498,166 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
      * default.
      */
     public Crew $get$optaplanner$__field$__crew() {
-        return (Crew)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetCrew, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (Crew)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetCrew, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $set$optaplanner$__field$__crew(Crew crew) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetCrew, new Object[]{crew}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetCrew, new Object[]{crew}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public LocalDate $get$optaplanner$__field$__startDate() {
-        return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetStartDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetStartDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $set$optaplanner$__field$__startDate(LocalDate startDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetStartDate, new Object[]{startDate}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetStartDate, new Object[]{startDate}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public LocalDate $get$optaplanner$__field$__endDate() {
-        return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetEndDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetEndDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $set$optaplanner$__field$__endDate(LocalDate endDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetEndDate, new Object[]{endDate}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetEndDate, new Object[]{endDate}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Long $get$optaplanner$__field$__id() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetId, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetId, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $set$optaplanner$__field$__id(Long id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetId, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetId, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $get$optaplanner$__field$__name() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetName, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetName, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $set$optaplanner$__field$__name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetName, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetName, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
      * Unboxed like getDurationInDays, with 0 as the default when no interceptor is installed.
      */
     public int $get$optaplanner$__field$__durationInDays() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetDurationInDays, new Object[0], 0, this.$$_hibernate_interceptor);
+        try {
+            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetDurationInDays, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $set$optaplanner$__field$__durationInDays(int durationInDays) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetDurationInDays, new Object[]{durationInDays}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetDurationInDays, new Object[]{durationInDays}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public LocalDate $get$optaplanner$__field$__readyDate() {
-        return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetReadyDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetReadyDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $set$optaplanner$__field$__readyDate(LocalDate readyDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetReadyDate, new Object[]{readyDate}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetReadyDate, new Object[]{readyDate}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public LocalDate $get$optaplanner$__field$__dueDate() {
-        return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetDueDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetDueDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $set$optaplanner$__field$__dueDate(LocalDate dueDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetDueDate, new Object[]{dueDate}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetDueDate, new Object[]{dueDate}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public LocalDate $get$optaplanner$__field$__idealEndDate() {
-        return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetIdealEndDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetIdealEndDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $set$optaplanner$__field$__idealEndDate(LocalDate idealEndDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetIdealEndDate, new Object[]{idealEndDate}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetIdealEndDate, new Object[]{idealEndDate}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Set $get$optaplanner$__field$__tagSet() {
-        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetTagSet, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetTagSet, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $set$optaplanner$__field$__tagSet(Set tagSet) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetTagSet, new Object[]{tagSet}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetTagSet, new Object[]{tagSet}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -437,7 +665,11 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
      * interceptor, that is null.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -445,7 +677,11 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
      * initializer.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**

@@ -10,15 +10,15 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class WorkCalendar$HibernateProxy$htHmcPxA extends WorkCalendar implements HibernateProxy, ProxyConfiguration {
     /**
      * Set only through $$_hibernate_set_interceptor; until then it is null and every intercepted
      * call receives a null interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     
     private final static Method getHibernateLazyInitializerMethod;
     private final static Method writeIdMethod;
@@ -68,31 +68,59 @@ public class WorkCalendar$HibernateProxy$htHmcPxA extends WorkCalendar implement
     public int hashCode() {
         // The fourth argument is the value handed to the dispatcher alongside the call; for
         // primitive returns it is 0 or false so the unboxing cast has a non-null candidate.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        try {
+            return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
     
     public boolean equals(Object obj) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor);
+        try {
+            return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
     
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
     
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
     
     public Long getId() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        try {
+            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
     
     public LocalDate getFromDate() {
-        return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFromDateMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        try {
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFromDateMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
     
     public LocalDate getToDate() {
-        return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, getToDateMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        try {
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getToDateMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
     
     /**
@@ -165,27 +193,51 @@ public class WorkCalendar$HibernateProxy$htHmcPxA extends WorkCalendar implement
      * proxy is routed the same way as getId, getFromDate and getToDate.
      */
     public Long $$_hibernate_read_id() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        try {
+            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
     
     public void $$_hibernate_write_id(Long id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
     
     public LocalDate $$_hibernate_read_fromDate() {
-        return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, readFromDateMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        try {
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, readFromDateMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
     
     public void $$_hibernate_write_fromDate(LocalDate fromDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeFromDateMethod, new Object[]{fromDate}, (Object)null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFromDateMethod, new Object[]{fromDate}, (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
     
     public LocalDate $$_hibernate_read_toDate() {
-        return (LocalDate)ProxyConfiguration$InterceptorDispatcher.intercept(this, readToDateMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        try {
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, readToDateMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
     
     public void $$_hibernate_write_toDate(LocalDate toDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeToDateMethod, new Object[]{toDate}, (Object)null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeToDateMethod, new Object[]{toDate}, (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
     
     /**
@@ -193,18 +245,26 @@ public class WorkCalendar$HibernateProxy$htHmcPxA extends WorkCalendar implement
      * the proxy class itself.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        try {
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
     
     /**
      * Plain assignment with no synchronization or null check; a later call replaces the earlier
      * interceptor.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor injectedInterceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor injectedInterceptor) {
         $$_hibernate_interceptor = injectedInterceptor;
     }
     

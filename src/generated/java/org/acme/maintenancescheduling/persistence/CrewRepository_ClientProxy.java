@@ -118,7 +118,7 @@ public class CrewRepository_ClientProxy extends CrewRepository implements Client
         return super.list(str, sort, map);
     }
 
-    public boolean isPersistent(Object obj) {
+    public boolean isPersistent(Crew obj) {
         if (this.bean != null) {
             return delegate().isPersistent(obj);
         }
@@ -139,7 +139,7 @@ public class CrewRepository_ClientProxy extends CrewRepository implements Client
         return super.streamAll();
     }
 
-    public Object findById(Object obj, LockModeType lockModeType) {
+    public Crew findById(Long obj, LockModeType lockModeType) {
         if (this.bean != null) {
             return delegate().findById(obj, lockModeType);
         }
@@ -174,7 +174,7 @@ public class CrewRepository_ClientProxy extends CrewRepository implements Client
         return super.list(str, objArr);
     }
 
-    public Optional findByIdOptional(Object obj) {
+    public Optional<Crew> findByIdOptional(Long obj) {
         if (this.bean != null) {
             return delegate().findByIdOptional(obj);
         }
@@ -209,7 +209,7 @@ public class CrewRepository_ClientProxy extends CrewRepository implements Client
         return super.find(str, map);
     }
 
-    public void delete(Object obj) {
+    public void delete(Crew obj) {
         if (this.bean != null) {
             delegate().delete(obj);
         } else {
@@ -228,7 +228,7 @@ public class CrewRepository_ClientProxy extends CrewRepository implements Client
      * The overloads of persist, delete and flush reach the same shared instance, so changes go
      * through the one repository object and its entity manager.
      */
-    public void persist(Object obj, Object[] objArr) {
+    public void persist(Crew obj, Crew[] objArr) {
         if (this.bean != null) {
             delegate().persist(obj, objArr);
         } else {
@@ -261,7 +261,7 @@ public class CrewRepository_ClientProxy extends CrewRepository implements Client
         return super.toString();
     }
 
-    public Object findById(Object obj) {
+    public Crew findById(Long obj) {
         if (this.bean != null) {
             return delegate().findById(obj);
         }
@@ -283,7 +283,7 @@ public class CrewRepository_ClientProxy extends CrewRepository implements Client
         }
     }
 
-    public void persist(Object obj) {
+    public void persist(Crew obj) {
         if (this.bean != null) {
             delegate().persist(obj);
         } else {
@@ -340,7 +340,7 @@ public class CrewRepository_ClientProxy extends CrewRepository implements Client
         return super.find(str, sort, parameters);
     }
 
-    public void persistAndFlush(Object obj) {
+    public void persistAndFlush(Crew obj) {
         if (this.bean != null) {
             delegate().persistAndFlush(obj);
         } else {
@@ -355,7 +355,7 @@ public class CrewRepository_ClientProxy extends CrewRepository implements Client
         return super.find(str, sort, map);
     }
 
-    public Optional findByIdOptional(Object obj, LockModeType lockModeType) {
+    public Optional<Crew> findByIdOptional(Long obj, LockModeType lockModeType) {
         if (this.bean != null) {
             return delegate().findByIdOptional(obj, lockModeType);
         }
@@ -419,7 +419,7 @@ public class CrewRepository_ClientProxy extends CrewRepository implements Client
         return super.delete(str, objArr);
     }
 
-    public boolean deleteById(Object obj) {
+    public boolean deleteById(Long obj) {
         if (this.bean != null) {
             return delegate().deleteById(obj);
         }

@@ -115,7 +115,7 @@ public class JobRepository_ClientProxy extends JobRepository implements ClientPr
         return super.list(str, sort, map);
     }
 
-    public boolean isPersistent(Object obj) {
+    public boolean isPersistent(Job obj) {
         if (this.bean != null) {
             return delegate().isPersistent(obj);
         }
@@ -136,7 +136,7 @@ public class JobRepository_ClientProxy extends JobRepository implements ClientPr
         return super.streamAll();
     }
 
-    public Object findById(Object obj, LockModeType lockModeType) {
+    public Job findById(Long obj, LockModeType lockModeType) {
         if (this.bean != null) {
             return delegate().findById(obj, lockModeType);
         }
@@ -171,7 +171,7 @@ public class JobRepository_ClientProxy extends JobRepository implements ClientPr
         return super.list(str, objArr);
     }
 
-    public Optional findByIdOptional(Object obj) {
+    public Optional<Job> findByIdOptional(Long obj) {
         if (this.bean != null) {
             return delegate().findByIdOptional(obj);
         }
@@ -206,7 +206,7 @@ public class JobRepository_ClientProxy extends JobRepository implements ClientPr
         return super.find(str, map);
     }
 
-    public void delete(Object obj) {
+    public void delete(Job obj) {
         if (this.bean != null) {
             delegate().delete(obj);
         } else {
@@ -225,7 +225,7 @@ public class JobRepository_ClientProxy extends JobRepository implements ClientPr
      * Writes such as persist, delete and flush go to the one shared repository, so every injection
      * point works on the same entity manager.
      */
-    public void persist(Object obj, Object[] objArr) {
+    public void persist(Job obj, Job[] objArr) {
         if (this.bean != null) {
             delegate().persist(obj, objArr);
         } else {
@@ -258,7 +258,7 @@ public class JobRepository_ClientProxy extends JobRepository implements ClientPr
         return super.toString();
     }
 
-    public Object findById(Object obj) {
+    public Job findById(Long obj) {
         if (this.bean != null) {
             return delegate().findById(obj);
         }
@@ -280,7 +280,7 @@ public class JobRepository_ClientProxy extends JobRepository implements ClientPr
         }
     }
 
-    public void persist(Object obj) {
+    public void persist(Job obj) {
         if (this.bean != null) {
             delegate().persist(obj);
         } else {
@@ -337,7 +337,7 @@ public class JobRepository_ClientProxy extends JobRepository implements ClientPr
         return super.find(str, sort, parameters);
     }
 
-    public void persistAndFlush(Object obj) {
+    public void persistAndFlush(Job obj) {
         if (this.bean != null) {
             delegate().persistAndFlush(obj);
         } else {
@@ -352,7 +352,7 @@ public class JobRepository_ClientProxy extends JobRepository implements ClientPr
         return super.find(str, sort, map);
     }
 
-    public Optional findByIdOptional(Object obj, LockModeType lockModeType) {
+    public Optional<Job> findByIdOptional(Long obj, LockModeType lockModeType) {
         if (this.bean != null) {
             return delegate().findByIdOptional(obj, lockModeType);
         }
@@ -416,7 +416,7 @@ public class JobRepository_ClientProxy extends JobRepository implements ClientPr
         return super.delete(str, objArr);
     }
 
-    public boolean deleteById(Object obj) {
+    public boolean deleteById(Long obj) {
         if (this.bean != null) {
             return delegate().deleteById(obj);
         }

@@ -92,7 +92,7 @@ public class WorkCalendarRepository_ClientProxy extends WorkCalendarRepository i
         return this.bean != null ? this.delegate().list(query, sort, params) : super.list(query, sort, params);
     }
 
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(WorkCalendar entity) {
         return this.bean != null ? this.delegate().isPersistent(entity) : super.isPersistent(entity);
     }
 
@@ -108,7 +108,7 @@ public class WorkCalendarRepository_ClientProxy extends WorkCalendarRepository i
      * findById and findByIdOptional keep raw Object and Optional types, which must match the
      * erased signatures they override.
      */
-    public Object findById(Object id, LockModeType lockModeType) {
+    public WorkCalendar findById(Long id, LockModeType lockModeType) {
         return this.bean != null ? this.delegate().findById(id, lockModeType) : super.findById(id, lockModeType);
     }
 
@@ -128,7 +128,7 @@ public class WorkCalendarRepository_ClientProxy extends WorkCalendarRepository i
         return this.bean != null ? this.delegate().list(query, params) : super.list(query, params);
     }
 
-    public Optional findByIdOptional(Object id) {
+    public Optional<WorkCalendar> findByIdOptional(Long id) {
         return this.bean != null ? this.delegate().findByIdOptional(id) : super.findByIdOptional(id);
     }
 
@@ -151,7 +151,7 @@ public class WorkCalendarRepository_ClientProxy extends WorkCalendarRepository i
     /**
      * Void operations use if/else instead of a ternary, but the routing rule is the same.
      */
-    public void delete(Object entity) {
+    public void delete(WorkCalendar entity) {
         if (this.bean != null) {
             this.delegate().delete(entity);
         } else {
@@ -167,7 +167,7 @@ public class WorkCalendarRepository_ClientProxy extends WorkCalendarRepository i
      * The first entity and the varargs array are passed on as separate arguments, so the array's
      * contents and nulls reach the delegate unchanged.
      */
-    public void persist(Object entity, Object[] entities) {
+    public void persist(WorkCalendar entity, WorkCalendar[] entities) {
         if (this.bean != null) {
             this.delegate().persist(entity, entities);
         } else {
@@ -194,7 +194,7 @@ public class WorkCalendarRepository_ClientProxy extends WorkCalendarRepository i
         return this.bean != null ? this.delegate().toString() : super.toString();
     }
 
-    public Object findById(Object id) {
+    public WorkCalendar findById(Long id) {
         return this.bean != null ? this.delegate().findById(id) : super.findById(id);
     }
 
@@ -213,7 +213,7 @@ public class WorkCalendarRepository_ClientProxy extends WorkCalendarRepository i
         }
     }
 
-    public void persist(Object entity) {
+    public void persist(WorkCalendar entity) {
         if (this.bean != null) {
             this.delegate().persist(entity);
         } else {
@@ -252,7 +252,7 @@ public class WorkCalendarRepository_ClientProxy extends WorkCalendarRepository i
     /**
      * Forwarded whole so persist and flush run on the same instance and its entity manager.
      */
-    public void persistAndFlush(Object entity) {
+    public void persistAndFlush(WorkCalendar entity) {
         if (this.bean != null) {
             this.delegate().persistAndFlush(entity);
         } else {
@@ -264,7 +264,7 @@ public class WorkCalendarRepository_ClientProxy extends WorkCalendarRepository i
         return this.bean != null ? this.delegate().find(query, sort, params) : super.find(query, sort, params);
     }
 
-    public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+    public Optional<WorkCalendar> findByIdOptional(Long id, LockModeType lockModeType) {
         return this.bean != null ? this.delegate().findByIdOptional(id, lockModeType) : super.findByIdOptional(id, lockModeType);
     }
 
@@ -304,7 +304,7 @@ public class WorkCalendarRepository_ClientProxy extends WorkCalendarRepository i
         return this.bean != null ? this.delegate().delete(query, params) : super.delete(query, params);
     }
 
-    public boolean deleteById(Object id) {
+    public boolean deleteById(Long id) {
         return this.bean != null ? this.delegate().deleteById(id) : super.deleteById(id);
     }
 

@@ -10,7 +10,7 @@ public class OptaPlannerGizmoBeanFactory$Implementation implements OptaPlannerGi
 	 * classes are known, and any other class yields null.
 	 */
 	@Override
-	public Object newInstance(Class<?> className) {
+	public Object newInstance(Class className) {
 		if (org.acme.maintenancescheduling.solver.EndDateUpdatingVariableListener.class.equals(className)) {
 			return new org.acme.maintenancescheduling.solver.EndDateUpdatingVariableListener();
 		} else if (org.acme.maintenancescheduling.domain.MaintenanceSchedule.class.equals(className)) {
