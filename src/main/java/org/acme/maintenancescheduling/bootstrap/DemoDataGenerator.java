@@ -32,13 +32,13 @@ public class DemoDataGenerator {
         SMALL
     }
 
-    static final int WEEK_COUNT = 8;
-    static final int JOB_COUNT = 16;
-    static final String[] CREW_NAMES = { "Alpha crew", "Beta crew", "Gamma crew" };
-    static final String[] JOB_AREA_NAMES = { "Downtown", "Uptown", "Harbor", "Airport", "Riverside", "Old town",
+    private static final int WEEK_COUNT = 8;
+    private static final int JOB_COUNT = 16;
+    private static final String[] CREW_NAMES = { "Alpha crew", "Beta crew", "Gamma crew" };
+    private static final String[] JOB_AREA_NAMES = { "Downtown", "Uptown", "Harbor", "Airport", "Riverside", "Old town",
             "Station", "Park" };
-    static final String[] JOB_TARGET_NAMES = { "street", "bridge", "tunnel", "highway", "square", "sewer" };
-    static final String[] TAGS = { "Subway", "Traffic", "Power", "Water" };
+    private static final String[] JOB_TARGET_NAMES = { "street", "bridge", "tunnel", "highway", "square", "sewer" };
+    private static final String[] TAGS = { "Subway", "Traffic", "Power", "Water" };
 
     @ConfigProperty(name = "schedule.demoData", defaultValue = "SMALL")
     DemoData demoData;

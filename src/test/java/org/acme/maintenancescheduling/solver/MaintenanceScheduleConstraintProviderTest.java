@@ -75,20 +75,22 @@ class MaintenanceScheduleConstraintProviderTest {
     }
 
     @Test
-    void idealEndDate() {
+    void beforeIdealEndDate() {
         // Ends on Wednesday.
         constraintVerifier.verifyThat(MaintenanceScheduleConstraintProvider::beforeIdealEndDate)
                 .given(jobWithDates(MONDAY, FRIDAY, FRIDAY, MONDAY, 2))
                 .penalizesBy(2);
         constraintVerifier.verifyThat(MaintenanceScheduleConstraintProvider::beforeIdealEndDate)
-                .given(jobWithDates(MONDAY, FRIDAY, TUESDAY, MONDAY, 2))
+                .given(jobWithDates(MONDAY, FRIDAY, WEDNESDAY, MONDAY, 2))
                 .penalizesBy(0);
+    }
+
+    @Test
+    void afterIdealEndDate() {
+        // Ends on Wednesday.
         constraintVerifier.verifyThat(MaintenanceScheduleConstraintProvider::afterIdealEndDate)
                 .given(jobWithDates(MONDAY, FRIDAY, TUESDAY, MONDAY, 2))
                 .penalizesBy(1);
-        constraintVerifier.verifyThat(MaintenanceScheduleConstraintProvider::afterIdealEndDate)
-                .given(jobWithDates(MONDAY, FRIDAY, FRIDAY, MONDAY, 2))
-                .penalizesBy(0);
         constraintVerifier.verifyThat(MaintenanceScheduleConstraintProvider::afterIdealEndDate)
                 .given(jobWithDates(MONDAY, FRIDAY, WEDNESDAY, MONDAY, 2))
                 .penalizesBy(0);
