@@ -15,6 +15,7 @@ import org.acme.maintenancescheduling.persistence.WorkCalendarRepository;
 import org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore;
 import org.optaplanner.core.api.solver.SolutionManager;
 import org.optaplanner.core.api.solver.SolverManager;
+import org.optaplanner.core.api.solver.SolverStatus;
 
 @Path("/schedule")
 public class MaintenanceScheduleResource {
@@ -36,10 +37,12 @@ public class MaintenanceScheduleResource {
 
     @GET
     public MaintenanceSchedule getSchedule() {
+        // Read before loading, so that a solve that ends in between isn't reported as ended next to an older schedule.
+        SolverStatus solverStatus = solverManager.getSolverStatus(SINGLETON_SCHEDULE_ID);
         MaintenanceSchedule schedule = findById(SINGLETON_SCHEDULE_ID);
         // Fills in the score of the stored assignment.
         solutionManager.update(schedule);
-        schedule.setSolverStatus(solverManager.getSolverStatus(SINGLETON_SCHEDULE_ID));
+        schedule.setSolverStatus(solverStatus);
         return schedule;
     }
 
