@@ -104,10 +104,6 @@ public class WorkCalendarRepository_ClientProxy extends WorkCalendarRepository i
         return this.bean != null ? this.delegate().streamAll() : super.streamAll();
     }
 
-    /**
-     * findById and findByIdOptional keep raw Object and Optional types, which must match the
-     * erased signatures they override.
-     */
     public WorkCalendar findById(Long id, LockModeType lockModeType) {
         return this.bean != null ? this.delegate().findById(id, lockModeType) : super.findById(id, lockModeType);
     }
