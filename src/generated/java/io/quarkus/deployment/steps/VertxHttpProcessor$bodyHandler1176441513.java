@@ -27,18 +27,18 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] args) {
 
-        final HttpBuildTimeConfig HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        final ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
-        final HttpConfiguration HttpConfiguration_2 = Config.HttpConfiguration;
-        final ManagementInterfaceConfiguration ManagementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
+        final HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        final HttpConfiguration httpConfiguration = Config.HttpConfiguration;
+        final ManagementInterfaceConfiguration managementConfiguration = Config.ManagementInterfaceConfiguration;
         // The recorder takes runtime config wrapped in RuntimeValue, so both configs are wrapped
         // even though only the body handler is needed here.
-        final RuntimeValue<HttpConfiguration> RuntimeValue_3 = new RuntimeValue(HttpConfiguration_2);
-        final RuntimeValue<ManagementInterfaceConfiguration> RuntimeValue_4 = new RuntimeValue(ManagementInterfaceConfiguration);
+        final RuntimeValue<HttpConfiguration> httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        final RuntimeValue<ManagementInterfaceConfiguration> managementConfigurationValue = new RuntimeValue(managementConfiguration);
 
-        final VertxHttpRecorder VertxHttpRecorder_5 = new VertxHttpRecorder(HttpBuildTimeConfig, ManagementInterfaceBuildTimeConfig, RuntimeValue_3, RuntimeValue_4);
-        Handler Handler_6 = VertxHttpRecorder_5.createBodyHandler();
-        context.putValue("proxykey70", Handler_6);
+        final VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigurationValue, managementConfigurationValue);
+        Handler bodyHandler = recorder.createBodyHandler();
+        context.putValue("proxykey70", bodyHandler);
     }
 
     /**

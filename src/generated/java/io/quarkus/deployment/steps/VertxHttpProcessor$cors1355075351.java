@@ -21,12 +21,12 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] args) {
 
-        final HttpConfiguration HttpConfiguration_2 = Config.HttpConfiguration;
+        final HttpConfiguration httpConfiguration = Config.HttpConfiguration;
 
-        final CORSRecorder CORSRecorder_3 = new CORSRecorder(HttpConfiguration_2);
-        Handler Handler_4 = CORSRecorder_3.corsHandler();
+        final CORSRecorder recorder = new CORSRecorder(httpConfiguration);
+        Handler corsHandler = recorder.corsHandler();
         // Published before the router is finalized, which casts this value to Handler.
-        context.putValue("proxykey29", Handler_4);
+        context.putValue("proxykey29", corsHandler);
     }
 
     public Object[] $quarkus$createArray() { return new Object[] {

@@ -38,54 +38,54 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
 
     public void deploy_0(StartupContext context, Object[] args) {
 
-        final HttpBuildTimeConfig HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        final ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
-        final HttpConfiguration HttpConfiguration_2 = Config.HttpConfiguration;
-        final ManagementInterfaceConfiguration ManagementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
-        final RuntimeValue<HttpConfiguration> RuntimeValue_3 = new RuntimeValue(HttpConfiguration_2);
-        final RuntimeValue<ManagementInterfaceConfiguration> RuntimeValue_4 = new RuntimeValue(ManagementInterfaceConfiguration);
-        final LiveReloadConfig LiveReloadConfig_2 = Config.LiveReloadConfig;
-        final Optional Optional_3 = java.util.Optional.empty();
-        final ShutdownConfig ShutdownConfig_4 = Config.ShutdownConfig;
+        final HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        final HttpConfiguration httpConfiguration = Config.HttpConfiguration;
+        final ManagementInterfaceConfiguration managementConfiguration = Config.ManagementInterfaceConfiguration;
+        final RuntimeValue<HttpConfiguration> httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        final RuntimeValue<ManagementInterfaceConfiguration> managementConfigurationValue = new RuntimeValue(managementConfiguration);
+        final LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
+        final Optional mainRouter = java.util.Optional.empty();
+        final ShutdownConfig shutdownConfig = Config.ShutdownConfig;
 
-        final VertxHttpRecorder VertxHttpRecorder_5 = new VertxHttpRecorder(HttpBuildTimeConfig, ManagementInterfaceBuildTimeConfig, RuntimeValue_3, RuntimeValue_4);
-        GracefulShutdownFilter GracefulShutdownFilter_6 = VertxHttpRecorder_5.createGracefulShutdownHandler();
+        final VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigurationValue, managementConfigurationValue);
+        GracefulShutdownFilter gracefulShutdownFilter = recorder.createGracefulShutdownHandler();
         // Stored so other steps can reach the same graceful shutdown filter that is also passed to
         // finalizeRouter below.
-        context.putValue("proxykey140", GracefulShutdownFilter_6);
+        context.putValue("proxykey140", gracefulShutdownFilter);
         // filters registered on the main router, by priority
-        List List_7 = new ArrayList<>(3);
+        List filters = new ArrayList<>(3);
 
         // Filters are ordered by priority, so the CORS handler at 300 runs before the one at 199.
-        final Filters.SimpleFilter Filters_SimpleFilter_71 = new Filters.SimpleFilter();
-        Filters_SimpleFilter_71.setFailureHandler(false);
-        Filters_SimpleFilter_71.setHandler((Handler) context.getValue("proxykey29"));
-        Filters_SimpleFilter_71.setPriority(300);
-        List_7.add(Filters_SimpleFilter_71);
-        Filters.SimpleFilter Filters_SimpleFilter_72 = new Filters.SimpleFilter();
-        Filters_SimpleFilter_72.setFailureHandler(false);
-        Filters_SimpleFilter_72.setHandler((Handler) context.getValue("proxykey41"));
-        Filters_SimpleFilter_72.setPriority(199);
-        List_7.add(Filters_SimpleFilter_72);
-        Filters.SimpleFilter Filters_SimpleFilter_73 = new Filters.SimpleFilter();
+        final Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
+        corsFilter.setFailureHandler(false);
+        corsFilter.setHandler((Handler) context.getValue("proxykey29"));
+        corsFilter.setPriority(300);
+        filters.add(corsFilter);
+        Filters.SimpleFilter authFailureFilter = new Filters.SimpleFilter();
+        authFailureFilter.setFailureHandler(false);
+        authFailureFilter.setHandler((Handler) context.getValue("proxykey41"));
+        authFailureFilter.setPriority(199);
+        filters.add(authFailureFilter);
+        Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
         // This entry is a failure handler, not a request filter, and its priority of -2147483647
         // (one above Integer.MIN_VALUE) puts it after nearly every other filter.
-        Filters_SimpleFilter_73.setFailureHandler(true);
-        Filters_SimpleFilter_73.setHandler((Handler) context.getValue("proxykey135"));
-        Filters_SimpleFilter_73.setPriority(-2147483647);
-        List_7.add(Filters_SimpleFilter_73);
+        failureFilter.setFailureHandler(true);
+        failureFilter.setHandler((Handler) context.getValue("proxykey135"));
+        failureFilter.setPriority(-2147483647);
+        filters.add(failureFilter);
         // Empty list passed in this position, so the recorder gets no entries of that kind.
-        List List_8 = new ArrayList<>();
+        List managementFilters = new ArrayList<>();
         // A missing context key yields null in the matching argument; "/" and "/q/" are passed as
         // the two root paths and the launch mode is fixed to NORMAL.
-        VertxHttpRecorder_5.finalizeRouter(
+        recorder.finalizeRouter(
             (BeanContainer) context.getValue("proxykey127"),
             (Consumer) context.getValue("proxykey138"),
-            (List) List_7,
-            (List) List_8,
+            (List) filters,
+            (List) managementFilters,
             (Supplier) context.getValue("proxykey53"),
-            LiveReloadConfig_2,
-            Optional_3,
+            liveReloadConfig,
+            mainRouter,
             (RuntimeValue) context.getValue("proxykey72"),
             (RuntimeValue) context.getValue("proxykey73"),
             null,
@@ -95,8 +95,8 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
             LaunchMode.valueOf("NORMAL"),
             false,
             null,
-            GracefulShutdownFilter_6,
-            ShutdownConfig_4,
+            gracefulShutdownFilter,
+            shutdownConfig,
             (Executor) context.getValue("proxykey37")
         );
     }

@@ -29,29 +29,29 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
     public void deploy_0(StartupContext context, Object[] args) {
 
-        final HttpBuildTimeConfig HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        final ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
-        final HttpConfiguration HttpConfiguration_2 = Config.HttpConfiguration;
-        final ManagementInterfaceConfiguration ManagementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
-        final RuntimeValue<HttpConfiguration> RuntimeValue_3 = new RuntimeValue(HttpConfiguration_2);
-        final RuntimeValue<ManagementInterfaceConfiguration> RuntimeValue_4 = new RuntimeValue(ManagementInterfaceConfiguration);
+        final HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        final HttpConfiguration httpConfiguration = Config.HttpConfiguration;
+        final ManagementInterfaceConfiguration managementConfiguration = Config.ManagementInterfaceConfiguration;
+        final RuntimeValue<HttpConfiguration> httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        final RuntimeValue<ManagementInterfaceConfiguration> managementConfigurationValue = new RuntimeValue(managementConfiguration);
 
-        final VertxHttpRecorder VertxHttpRecorder_5 = new VertxHttpRecorder(HttpBuildTimeConfig, ManagementInterfaceBuildTimeConfig, RuntimeValue_3, RuntimeValue_4);
-        final BasicRoute BasicRoute_6 = new BasicRoute();
-        BasicRoute_6.setPath("/webjars/*");
+        final VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigurationValue, managementConfigurationValue);
+        final BasicRoute webjarsRoute = new BasicRoute();
+        webjarsRoute.setPath("/webjars/*");
         // Uses the webjar handler stored as "proxykey47"; with no order set, this route keeps the
         // BasicRoute default.
-        VertxHttpRecorder_5.addRoute((RuntimeValue) context.getValue("proxykey72"), (Function) BasicRoute_6, (Handler) context.getValue("proxykey47"), HandlerType.valueOf("NORMAL"));
-        final BasicRoute BasicRoute_7 = new BasicRoute();
-        BasicRoute_7.setPath("/");
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey72"), (Function) webjarsRoute, (Handler) context.getValue("proxykey47"), HandlerType.valueOf("NORMAL"));
+        final BasicRoute rootRoute = new BasicRoute();
+        rootRoute.setPath("/");
         // Order 20500 puts this route after routes with a lower order, so the handler only sees
         // requests those did not take.
-        BasicRoute_7.setOrder(20500);
-        VertxHttpRecorder_5.addRoute((RuntimeValue) context.getValue("proxykey72"), (Function) BasicRoute_7, (Handler) context.getValue("proxykey134"), HandlerType.valueOf("NORMAL"));
-        final BasicRoute BasicRoute_8 = new BasicRoute();
-        BasicRoute_8.setPath("/*");
-        BasicRoute_8.setOrder(20500);
-        VertxHttpRecorder_5.addRoute((RuntimeValue) context.getValue("proxykey72"), (Function) BasicRoute_8, (Handler) context.getValue("proxykey134"), HandlerType.valueOf("NORMAL"));
+        rootRoute.setOrder(20500);
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey72"), (Function) rootRoute, (Handler) context.getValue("proxykey134"), HandlerType.valueOf("NORMAL"));
+        final BasicRoute allPathsRoute = new BasicRoute();
+        allPathsRoute.setPath("/*");
+        allPathsRoute.setOrder(20500);
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey72"), (Function) allPathsRoute, (Handler) context.getValue("proxykey134"), HandlerType.valueOf("NORMAL"));
     }
 
     public Object[] $quarkus$createArray() { return new Object[] {

@@ -30,20 +30,20 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] args) {
 
-        final HttpBuildTimeConfig HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        final ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
-        final HttpConfiguration HttpConfiguration_2 = Config.HttpConfiguration;
-        final ManagementInterfaceConfiguration ManagementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
-        final RuntimeValue<HttpConfiguration> RuntimeValue_3 = new RuntimeValue(HttpConfiguration_2);
-        final RuntimeValue<ManagementInterfaceConfiguration> RuntimeValue_4 = new RuntimeValue(ManagementInterfaceConfiguration);
+        final HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        final HttpConfiguration httpConfiguration = Config.HttpConfiguration;
+        final ManagementInterfaceConfiguration managementConfiguration = Config.ManagementInterfaceConfiguration;
+        final RuntimeValue<HttpConfiguration> httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        final RuntimeValue<ManagementInterfaceConfiguration> managementConfigurationValue = new RuntimeValue(managementConfiguration);
 
-        final VertxHttpRecorder VertxHttpRecorder_5 = new VertxHttpRecorder(HttpBuildTimeConfig, ManagementInterfaceBuildTimeConfig, RuntimeValue_3, RuntimeValue_4);
+        final VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigurationValue, managementConfigurationValue);
         // Empty list passed in this position, so the server starts with no entries of that kind.
-        List List_6 = new ArrayList<>();
+        List websocketSubProtocols = new ArrayList<>();
         // The launch mode is fixed to NORMAL; the four boolean flags are passed by position, so
         // changing their order changes which option each one sets.
         try {
-            VertxHttpRecorder_5.startServer((Supplier) context.getValue("proxykey53"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier) context.getValue("proxykey18"), List_6, false, true);
+            recorder.startServer((Supplier) context.getValue("proxykey53"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier) context.getValue("proxykey18"), websocketSubProtocols, false, true);
         } catch (Throwable t) {
             throw rethrow(t);
         }

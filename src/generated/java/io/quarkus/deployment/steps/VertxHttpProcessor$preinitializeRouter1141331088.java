@@ -26,20 +26,20 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
     public void deploy_0(StartupContext context, Object[] args) {
 
-        final HttpBuildTimeConfig HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        final ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
-        final HttpConfiguration HttpConfiguration_2 = Config.HttpConfiguration;
-        final ManagementInterfaceConfiguration ManagementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
-        final RuntimeValue<HttpConfiguration> RuntimeValue_3 = new RuntimeValue(HttpConfiguration_2);
-        final RuntimeValue<ManagementInterfaceConfiguration> RuntimeValue_4 = new RuntimeValue(ManagementInterfaceConfiguration);
+        final HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        final HttpConfiguration httpConfiguration = Config.HttpConfiguration;
+        final ManagementInterfaceConfiguration managementConfiguration = Config.ManagementInterfaceConfiguration;
+        final RuntimeValue<HttpConfiguration> httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        final RuntimeValue<ManagementInterfaceConfiguration> managementConfigurationValue = new RuntimeValue(managementConfiguration);
 
-        final VertxHttpRecorder VertxHttpRecorder_5 = new VertxHttpRecorder(HttpBuildTimeConfig, ManagementInterfaceBuildTimeConfig, RuntimeValue_3, RuntimeValue_4);
-        RuntimeValue RuntimeValue_6 = VertxHttpRecorder_5.initializeRouter((Supplier) context.getValue("proxykey53"));
+        final VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigurationValue, managementConfigurationValue);
+        RuntimeValue router = recorder.initializeRouter((Supplier) context.getValue("proxykey53"));
         // This must be stored first, since the next call reads the router back from the context by
         // this key.
-        context.putValue("proxykey72", RuntimeValue_6);
-        RuntimeValue RuntimeValue_7 = VertxHttpRecorder_5.createMutinyRouter((RuntimeValue) context.getValue("proxykey72"));
-        context.putValue("proxykey73", RuntimeValue_7);
+        context.putValue("proxykey72", router);
+        RuntimeValue mutinyRouter = recorder.createMutinyRouter((RuntimeValue) context.getValue("proxykey72"));
+        context.putValue("proxykey73", mutinyRouter);
     }
 
     public Object[] $quarkus$createArray() { return new Object[] {

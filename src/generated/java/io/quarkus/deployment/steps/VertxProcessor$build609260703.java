@@ -26,14 +26,14 @@ public class VertxProcessor$build609260703 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] args) {
 
 
-        final VertxRecorder VertxRecorder_1 = new VertxRecorder();
+        final VertxRecorder recorder = new VertxRecorder();
         // Both maps start empty, so configureVertx receives no entries in either.
-        Map Map_3 = new HashMap<>();
-        Map Map_4 = new HashMap<>();
+        Map messageConsumers = new HashMap<>();
+        Map codecsByClass = new HashMap<>();
         // Configuration must happen before forceStart, which uses the same "proxykey53" supplier.
-        VertxRecorder_1.configureVertx((Supplier) context.getValue("proxykey53"), Map_3, LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), Map_4);
-        RuntimeValue RuntimeValue_2 = VertxRecorder_1.forceStart((Supplier) context.getValue("proxykey53"));
-        context.putValue("proxykey104", RuntimeValue_2);
+        recorder.configureVertx((Supplier) context.getValue("proxykey53"), messageConsumers, LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), codecsByClass);
+        RuntimeValue vertxValue = recorder.forceStart((Supplier) context.getValue("proxykey53"));
+        context.putValue("proxykey104", vertxValue);
     }
 
     public Object[] $quarkus$createArray() { return new Object[] {

@@ -1,10 +1,9 @@
 package io.quarkus.deployment.steps;
 
+import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.runtime.VertxRecorder;
-
-import java.util.function.Supplier;
 
 /**
  * Startup task that publishes the recorder's current context factory value as "proxykey62".
@@ -19,9 +18,9 @@ public class VertxProcessor$currentContextFactory1330623448 implements StartupTa
 
     public void deploy_0(StartupContext context, Object[] args) {
 
-        final VertxRecorder VertxRecorder_1 = new VertxRecorder();
-        io.quarkus.runtime.RuntimeValue Supplier_2 = VertxRecorder_1.currentContextFactory();
-        context.putValue("proxykey62", Supplier_2);
+        final VertxRecorder recorder = new VertxRecorder();
+        RuntimeValue contextFactory = recorder.currentContextFactory();
+        context.putValue("proxykey62", contextFactory);
     }
 
     public Object[] $quarkus$createArray() { return new Object[] {

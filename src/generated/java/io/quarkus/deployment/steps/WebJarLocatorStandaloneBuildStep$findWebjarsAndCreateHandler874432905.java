@@ -23,18 +23,18 @@ public class WebJarLocatorStandaloneBuildStep$findWebjarsAndCreateHandler8744329
     public void deploy_0(StartupContext context, Object[] args) {
 
 
-        final WebJarLocatorRecorder WebJarLocatorRecorder_1 = new WebJarLocatorRecorder();
+        final WebJarLocatorRecorder recorder = new WebJarLocatorRecorder();
         // webjar name to version
-        Map<String, String> Map_2 = new HashMap<String, String>();
+        Map<String, String> webjarVersions = new HashMap<String, String>();
         // Each name maps to exactly one version, so a repeated put for the same webjar would
         // replace the earlier version.
-        Map_2.put("bootstrap", "4.5.3");
-        Map_2.put("js-joda", "1.11.0");
-        Map_2.put("popper.js", "1.16.0");
-        Map_2.put("font-awesome", "5.15.1");
-        Map_2.put("jquery", "3.5.1");
-        Handler Handler_3 = WebJarLocatorRecorder_1.getHandler("/webjars/", Map_2);
-        context.putValue("proxykey47", Handler_3);
+        webjarVersions.put("bootstrap", "4.5.3");
+        webjarVersions.put("js-joda", "1.11.0");
+        webjarVersions.put("popper.js", "1.16.0");
+        webjarVersions.put("font-awesome", "5.15.1");
+        webjarVersions.put("jquery", "3.5.1");
+        Handler webjarHandler = recorder.getHandler("/webjars/", webjarVersions);
+        context.putValue("proxykey47", webjarHandler);
     }
 
     public Object[] $quarkus$createArray() { return new Object[] {
