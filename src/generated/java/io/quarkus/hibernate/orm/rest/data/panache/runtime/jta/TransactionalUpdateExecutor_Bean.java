@@ -1,7 +1,6 @@
 package io.quarkus.hibernate.orm.rest.data.panache.runtime.jta;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableInterceptor;
 import io.quarkus.arc.impl.Beans;
@@ -9,7 +8,6 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 
 import jakarta.enterprise.context.spi.Context;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.inject.Singleton;
@@ -27,12 +25,12 @@ public class TransactionalUpdateExecutor_Bean
             Supplier {
 
     private final Set types;
-    private final Supplier interceptorProviderSupplier1;
+    private final Supplier interceptorProviderSupplier;
 
-    public TransactionalUpdateExecutor_Bean(Supplier interceptorProviderSupplier1) {
+    public TransactionalUpdateExecutor_Bean(Supplier interceptorProviderSupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            this.interceptorProviderSupplier1 = interceptorProviderSupplier1;
+            this.interceptorProviderSupplier = interceptorProviderSupplier;
             // The types are loaded without initialization, through the context class loader. A
             // missing class is rethrown unchanged as a checked ClassNotFoundException.
             this.types = Sets.of(
@@ -55,9 +53,9 @@ public class TransactionalUpdateExecutor_Bean
     private TransactionalUpdateExecutor doCreate(CreationalContext creationalContext) {
         // The interceptor is resolved on every create, not once at construction, so the supplier
         // is only consulted when an instance is actually built.
-        InjectableInterceptor interceptor1 = (InjectableInterceptor) interceptorProviderSupplier1.get();
-        TransactionalUpdateExecutor_Subclass result = new TransactionalUpdateExecutor_Subclass(creationalContext, interceptor1);
-        ((TransactionalUpdateExecutor_Subclass) result).arc$markConstructed();
+        InjectableInterceptor interceptor = (InjectableInterceptor) interceptorProviderSupplier.get();
+        TransactionalUpdateExecutor_Subclass result = new TransactionalUpdateExecutor_Subclass(creationalContext, interceptor);
+        result.arc$markConstructed();
         return result;
     }
 
@@ -76,11 +74,8 @@ public class TransactionalUpdateExecutor_Bean
      * instance or calls create once.
      */
     public TransactionalUpdateExecutor get(CreationalContext creationalContext) {
-        Contextual contextual = (Contextual) this;
-        ArcContainer container = Arc.container();
-        CreationalContext ctx = (CreationalContext) new CreationalContextImpl<>( contextual);
-        Context context = container.getActiveContext(Singleton.class);
-        return (TransactionalUpdateExecutor) context.get( contextual, ctx);
+        Context context = Arc.container().getActiveContext(Singleton.class);
+        return (TransactionalUpdateExecutor) context.get(this, new CreationalContextImpl<>(this));
     }
 
     public Set getTypes() {
@@ -121,7 +116,7 @@ public class TransactionalUpdateExecutor_Bean
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     // Rethrows a checked exception without declaring it

@@ -12,10 +12,9 @@ import java.util.function.Supplier;
 public class TransactionalUpdateExecutor_Subclass$$function$$1 implements BiFunction {
 
     public Object apply(Object target, Object context) {
-        TransactionalUpdateExecutor_Subclass toReturn = ( TransactionalUpdateExecutor_Subclass) target;
         InvocationContext ic = (InvocationContext) context;
         // Only parameter index 0 is read. The chain must keep exactly one Supplier argument.
-        Supplier supplier1 = (Supplier) ic.getParameters()[0];
-        return toReturn.execute$$superforward( supplier1);
+        Supplier supplier = (Supplier) ic.getParameters()[0];
+        return ((TransactionalUpdateExecutor_Subclass) target).execute$$superforward(supplier);
     }
 }

@@ -2,7 +2,6 @@ package io.quarkus.hibernate.orm.rest.data.panache.runtime.jta;
 
 import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.Subclass;
 import io.quarkus.arc.impl.AnnotationLiterals;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -30,28 +29,27 @@ import java.util.function.Supplier;
  */
 public class TransactionalUpdateExecutor_Subclass extends TransactionalUpdateExecutor implements Subclass {
 
-    private InterceptedMethodMetadata arc$1;
+    private InterceptedMethodMetadata executeMetadata;
     private volatile boolean arc$constructed;
 
-    public TransactionalUpdateExecutor_Subclass(CreationalContext creationalContext, InjectableInterceptor interceptorInstanceProvider1) {
+    public TransactionalUpdateExecutor_Subclass(CreationalContext creationalContext, InjectableInterceptor interceptor) {
         // The interceptor instance gets a child creational context, so it is released together
         // with this bean.
-        CreationalContext ctx = (CreationalContext) CreationalContextImpl.child(creationalContext);
-        InjectableReferenceProvider provider = interceptorInstanceProvider1;
-        Object createdValue = provider.get(ctx);
+        CreationalContext ctx = CreationalContextImpl.child(creationalContext);
+        Object interceptorInstance = interceptor.get(ctx);
         Map interceptorBindings = new HashMap();
         Map aroundInvokes = new HashMap();
-        List list1 = (List) Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptorInstanceProvider1, createdValue));
-        aroundInvokes.put( "i1", list1);
+        List chain = Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptor, interceptorInstance));
+        aroundInvokes.put( "i1", chain);
         // The binding carries REQUIRED with empty rollbackOn and dontRollbackOn arrays, matching
         // the execute method's binding.
-        Set btSet1 = Collections.singleton( new Transactional_ArcAnnotationLiteral(Transactional.TxType.REQUIRED, AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY));
-        interceptorBindings.put( "b1", btSet1);
+        Set bindings = Collections.singleton( new Transactional_ArcAnnotationLiteral(Transactional.TxType.REQUIRED, AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY));
+        interceptorBindings.put( "b1", bindings);
         this.arc$initMetadata0(aroundInvokes, interceptorBindings);
     }
 
-    public Object execute$$superforward(Supplier supplier1) {
-        return super.execute(supplier1);
+    public Object execute$$superforward(Supplier supplier) {
+        return super.execute(supplier);
     }
 
     public void arc$markConstructed() {
@@ -59,16 +57,13 @@ public class TransactionalUpdateExecutor_Subclass extends TransactionalUpdateExe
     }
 
     private void arc$initMetadata0(Map aroundInvokes, Map interceptorBindings) {
-        Object list1 = (List) aroundInvokes.get( "i1");
+        List chain = (List) aroundInvokes.get( "i1");
         // The metadata points at the superclass execute(Supplier). Renaming or re-signing that
         // method breaks this lookup.
-        Method method1 = Reflections.findMethod( TransactionalUpdateExecutor.class, "execute", Supplier.class);
-        Object btSet1 = (Set) interceptorBindings.get( "b1");
-        BiFunction fn1 = new TransactionalUpdateExecutor_Subclass$$function$$1();
-        List list2 = (List) list1;
-        Set set1 = (Set) btSet1;
-        BiFunction fn2 = (BiFunction) fn1;
-        this.arc$1 = new InterceptedMethodMetadata( list2, method1, set1, fn2);
+        Method execute = Reflections.findMethod( TransactionalUpdateExecutor.class, "execute", Supplier.class);
+        Set bindings = (Set) interceptorBindings.get( "b1");
+        BiFunction superInvoker = new TransactionalUpdateExecutor_Subclass$$function$$1();
+        this.executeMetadata = new InterceptedMethodMetadata( chain, execute, bindings, superInvoker);
     }
 
     /**
@@ -76,11 +71,10 @@ public class TransactionalUpdateExecutor_Subclass extends TransactionalUpdateExe
      * without a transaction.
      */
     public Object execute(Supplier supplier) {
-        Object[] arrobject = new Object[]{supplier};
+        Object[] args = new Object[]{supplier};
         if (this.arc$constructed) {
             try {
-                Object object = InvocationContexts.performAroundInvoke( this, (Object[]) arrobject, (InterceptedMethodMetadata) this.arc$1);
-                return object;
+                return InvocationContexts.performAroundInvoke( this, args, this.executeMetadata);
             }
             catch (RuntimeException runtimeException) {
                 throw runtimeException;
