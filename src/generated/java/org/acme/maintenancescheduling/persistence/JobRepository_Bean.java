@@ -9,7 +9,6 @@ import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 
-import java.lang.reflect.Type;
 import java.util.Set;
 import java.util.function.Supplier;
 
