@@ -1,7 +1,6 @@
 package io.quarkus.hibernate.orm.runtime;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.SyntheticCreationalContext;
@@ -15,7 +14,6 @@ import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
 
 import jakarta.enterprise.context.spi.Context;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
@@ -43,17 +41,13 @@ public class JPAConfig_b44400079827d7cae558c390d8d94cadbd711498_Synthetic_Bean
     public JPAConfig_b44400079827d7cae558c390d8d94cadbd711498_Synthetic_Bean() {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Set qualifiers1 = new HashSet();
-            qualifiers1.add( Any.Literal.INSTANCE);
-            Type[] types1 = new Type[]{(Type) Class.forName( "io.quarkus.agroal.runtime.DataSources", false, (ClassLoader) Thread.currentThread().getContextClassLoader())};
-            Type type1 = (Type) new ParameterizedTypeImpl( Class.forName( "jakarta.enterprise.inject.Instance", false, (ClassLoader) Thread.currentThread().getContextClassLoader()), types1);
-            InjectableBean owner = (InjectableBean) this;
-            Set emptySet = (Set) Collections.emptySet();
-            Set set1 = (Set) qualifiers1;
-            Type type2 = type1;
+            Set qualifiers = new HashSet();
+            qualifiers.add( Any.Literal.INSTANCE);
+            Type[] typeArguments = new Type[]{Class.forName( "io.quarkus.agroal.runtime.DataSources", false, classLoader)};
+            Type instanceType = new ParameterizedTypeImpl( Class.forName( "jakarta.enterprise.inject.Instance", false, classLoader), typeArguments);
             // The provider is built once and wrapped in a fixed supplier, so every create reuses
             // the same InstanceProvider.
-            this.injectProviderSupplier = (Supplier) new FixedValueSupplier( new InstanceProvider( type2, set1, owner, emptySet, null, -1, false));
+            this.injectProviderSupplier = new FixedValueSupplier( new InstanceProvider( instanceType, qualifiers, this, Collections.emptySet(), null, -1, false));
             this.types = Sets.of(
                     Class.forName("io.quarkus.hibernate.orm.runtime.JPAConfig", false, classLoader),
                     Object.class);
@@ -77,9 +71,7 @@ public class JPAConfig_b44400079827d7cae558c390d8d94cadbd711498_Synthetic_Bean
      * parameter map.
      */
     public void destroy(JPAConfig instance, CreationalContext creationalContext) {
-        JPAConfig.Destroyer destroyer = new JPAConfig.Destroyer();
-        Map params = this.params;
-        destroyer.destroy( (JPAConfig) instance, (CreationalContext) creationalContext, (Map) params);
+        new JPAConfig.Destroyer().destroy( instance, creationalContext, this.params);
     }
 
     public void destroy(Object instance, CreationalContext creationalContext) {
@@ -91,25 +83,22 @@ public class JPAConfig_b44400079827d7cae558c390d8d94cadbd711498_Synthetic_Bean
             Map injections = new HashMap();
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             try {
-                Type[] types1 = new Type[]{(Type) Class.forName( "io.quarkus.agroal.runtime.DataSources", false, (ClassLoader) classLoader)};
-                Type type1 = (Type) new ParameterizedTypeImpl( Class.forName( "jakarta.enterprise.inject.Instance", false, (ClassLoader) classLoader), types1);
-                Annotation[] annotations = new Annotation[]{(Annotation) Any.Literal.INSTANCE};
+                Type[] typeArguments = new Type[]{Class.forName( "io.quarkus.agroal.runtime.DataSources", false, classLoader)};
+                Type instanceType = new ParameterizedTypeImpl( Class.forName( "jakarta.enterprise.inject.Instance", false, classLoader), typeArguments);
+                Annotation[] annotations = new Annotation[]{Any.Literal.INSTANCE};
                 // The key pairs the type with the @Any qualifier. A lookup in the synthetic
                 // context must use the same type and qualifiers to find this value.
-                SyntheticCreationalContextImpl.TypeAndQualifiers key1 = new SyntheticCreationalContextImpl.TypeAndQualifiers( type1, annotations);
-                Object instanceProvider1 = this.injectProviderSupplier.get();
-                CreationalContext childContext = (CreationalContext) CreationalContextImpl.child( (InjectableReferenceProvider) instanceProvider1, (CreationalContext) creationalContext);
-                Object createdValue = ((InjectableReferenceProvider) instanceProvider1).get( childContext);
-                injections.put( key1, createdValue);
+                SyntheticCreationalContextImpl.TypeAndQualifiers key = new SyntheticCreationalContextImpl.TypeAndQualifiers( instanceType, annotations);
+                InjectableReferenceProvider instanceProvider = (InjectableReferenceProvider) this.injectProviderSupplier.get();
+                CreationalContext childContext = CreationalContextImpl.child( instanceProvider, creationalContext);
+                injections.put( key, instanceProvider.get( childContext));
             }
             catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting synthetic injection point of bean: b44400079827d7cae558c390d8d94cadbd711498", runtimeException);
             }
-            Map injections2 = injections;
-            Map params = this.params;
-            SyntheticCreationalContext syntheticCreationalContext = (SyntheticCreationalContext) new SyntheticCreationalContextImpl( (CreationalContext) creationalContext, (Map) params, (Map) injections2);
+            SyntheticCreationalContext syntheticCreationalContext = new SyntheticCreationalContextImpl( creationalContext, this.params, injections);
             try {
-                return createSynthetic( (SyntheticCreationalContext) syntheticCreationalContext);
+                return createSynthetic( syntheticCreationalContext);
             }
             catch (Exception exception) {
                 StringBuilder stringBuilder = new StringBuilder();
@@ -127,10 +116,9 @@ public class JPAConfig_b44400079827d7cae558c390d8d94cadbd711498_Synthetic_Bean
     private JPAConfig createSynthetic(SyntheticCreationalContext syntheticCreationalContext) {
         // A null result means the recorder has not registered the provider yet. That happens when
         // the bean is requested before runtime initialization.
-        Function provider = (Function) ArcRecorder.syntheticBeanProviders.get( "io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f");
+        Function provider = ArcRecorder.syntheticBeanProviders.get( "io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f");
         if (provider != null) {
-            JPAConfig jPAConfig = (JPAConfig) provider.apply( syntheticCreationalContext);
-            return jPAConfig;
+            return (JPAConfig) provider.apply( syntheticCreationalContext);
         }
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Synthetic bean instance for io.quarkus.hibernate.orm.runtime.JPAConfig not initialized yet: ");
@@ -151,11 +139,8 @@ public class JPAConfig_b44400079827d7cae558c390d8d94cadbd711498_Synthetic_Bean
     }
 
     public JPAConfig get(CreationalContext creationalContext) {
-        Contextual contextual = (Contextual) this;
-        ArcContainer container = Arc.container();
-        CreationalContext ctx = (CreationalContext) new CreationalContextImpl<>( contextual);
-        Context context = container.getActiveContext(Singleton.class);
-        return (JPAConfig) context.get( contextual, ctx);
+        Context context = Arc.container().getActiveContext(Singleton.class);
+        return (JPAConfig) context.get(this, new CreationalContextImpl<>(this));
     }
 
     public Set getTypes() {
@@ -192,7 +177,7 @@ public class JPAConfig_b44400079827d7cae558c390d8d94cadbd711498_Synthetic_Bean
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     // Rethrows a checked exception without declaring it
