@@ -38,50 +38,50 @@ public class DemoDataGenerator_Bean implements
         return proxy;
     }
 
-    private final java.util.function.Supplier injectProviderSupplier2;
-    private final java.util.function.Supplier injectProviderSupplier1;
-    private final java.util.function.Supplier injectProviderSupplier3;
-    private final java.util.function.Supplier injectProviderSupplier4;
-    private final java.util.function.Supplier interceptorProviderSupplier5;
+    private final java.util.function.Supplier demoDataProvider;
+    private final java.util.function.Supplier crewRepositoryProvider;
+    private final java.util.function.Supplier jobRepositoryProvider;
+    private final java.util.function.Supplier workCalendarRepositoryProvider;
+    private final java.util.function.Supplier interceptorProvider;
 
-    public DemoDataGenerator_Bean(Supplier injectProviderSupplier1,
+    public DemoDataGenerator_Bean(Supplier crewRepositoryProvider,
             Supplier declaringProviderSupplier,
-            Supplier injectProviderSupplier3,
-            Supplier injectProviderSupplier4, Supplier interceptorProviderSupplier5) {
+            Supplier jobRepositoryProvider,
+            Supplier workCalendarRepositoryProvider, Supplier interceptorProvider) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            this.injectProviderSupplier1 = injectProviderSupplier1;
+            this.crewRepositoryProvider = crewRepositoryProvider;
             // Qualifiers for the demoData config injection point: key "schedule.demoData" with
             // default "SMALL" when unset.
-            java.util.Set<java.lang.annotation.Annotation> qualifiers2 = new java.util.HashSet<>();
-            qualifiers2
+            java.util.Set<java.lang.annotation.Annotation> qualifiers = new java.util.HashSet<>();
+            qualifiers
                     .add(new org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral(
                             "schedule.demoData", "SMALL"));
-            java.util.Set<java.lang.annotation.Annotation> injectionPointQualifiers3 = new java.util.HashSet<>();
-            injectionPointQualifiers3
+            java.util.Set<java.lang.annotation.Annotation> injectionPointQualifiers = new java.util.HashSet<>();
+            injectionPointQualifiers
                     .add(new org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral(
                             "schedule.demoData", "SMALL"));
             // The injection-point view also carries @Inject, which the bean qualifier set omits.
-            injectionPointQualifiers3.add(jakarta.enterprise.inject.literal.InjectLiteral.INSTANCE);
-            java.lang.reflect.Field field4 = io.quarkus.arc.impl.Reflections.findField(
+            injectionPointQualifiers.add(jakarta.enterprise.inject.literal.InjectLiteral.INSTANCE);
+            java.lang.reflect.Field demoDataField = io.quarkus.arc.impl.Reflections.findField(
                     org.acme.maintenancescheduling.bootstrap.DemoDataGenerator.class, "demoData");
             // Wraps the config lookup so the injected provider sees this field as the current
             // injection point; -1 marks a field, not a parameter position.
-            io.quarkus.arc.impl.CurrentInjectionPointProvider currentInjectionPointProvider5 = new io.quarkus.arc.impl.CurrentInjectionPointProvider(
+            io.quarkus.arc.impl.CurrentInjectionPointProvider demoDataInjectionPoint = new io.quarkus.arc.impl.CurrentInjectionPointProvider(
                     this,
                     declaringProviderSupplier,
-                    (java.lang.reflect.Type) java.lang.Class.forName(
+                    java.lang.Class.forName(
                             "org.acme.maintenancescheduling.bootstrap.DemoDataGenerator$DemoData", false,
                             cl),
-                    qualifiers2, injectionPointQualifiers3, field4,
+                    qualifiers, injectionPointQualifiers, demoDataField,
                     -1, false);
             // Fixed supplier so the same injection-point provider is reused for every instance
             // created.
-            this.injectProviderSupplier2 = new io.quarkus.arc.impl.FixedValueSupplier(
-                    currentInjectionPointProvider5);
-            this.injectProviderSupplier3 = injectProviderSupplier3;
-            this.injectProviderSupplier4 = injectProviderSupplier4;
-            this.interceptorProviderSupplier5 = interceptorProviderSupplier5;
+            this.demoDataProvider = new io.quarkus.arc.impl.FixedValueSupplier(
+                    demoDataInjectionPoint);
+            this.jobRepositoryProvider = jobRepositoryProvider;
+            this.workCalendarRepositoryProvider = workCalendarRepositoryProvider;
+            this.interceptorProvider = interceptorProvider;
             // Loaded without initialization through the context class loader so class init does
             // not run while the bean is being registered.
             this.types = io.quarkus.arc.impl.Sets
@@ -108,50 +108,50 @@ public class DemoDataGenerator_Bean implements
             jakarta.enterprise.context.spi.CreationalContext creationalContext) {
         // The interceptor is fetched before the instance exists because the subclass needs it in
         // its constructor.
-        InjectableInterceptor interceptor = (InjectableInterceptor) interceptorProviderSupplier5
+        InjectableInterceptor interceptor = (InjectableInterceptor) interceptorProvider
                 .get();
         DemoDataGenerator_Subclass instance = new DemoDataGenerator_Subclass(creationalContext,
                 interceptor);
         try {
-            InjectableReferenceProvider injectableReferenceProvider6 = (InjectableReferenceProvider) injectProviderSupplier1
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) crewRepositoryProvider
                     .get();
-            jakarta.enterprise.context.spi.CreationalContext ccr7 = io.quarkus.arc.impl.CreationalContextImpl
-                    .child(injectableReferenceProvider6, creationalContext);
-            instance.crewRepository = (CrewRepository) injectableReferenceProvider6.get(ccr7);
+            jakarta.enterprise.context.spi.CreationalContext childContext = io.quarkus.arc.impl.CreationalContextImpl
+                    .child(provider, creationalContext);
+            instance.crewRepository = (CrewRepository) provider.get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException(
                     "Error injecting org.acme.maintenancescheduling.persistence.CrewRepository org.acme.maintenancescheduling.bootstrap.DemoDataGenerator.crewRepository",
                     e);
         }
         try {
-            InjectableReferenceProvider injectableReferenceProvider6 = (InjectableReferenceProvider) injectProviderSupplier2
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) demoDataProvider
                     .get();
-            jakarta.enterprise.context.spi.CreationalContext ccr7 = io.quarkus.arc.impl.CreationalContextImpl
-                    .child(injectableReferenceProvider6, creationalContext);
-            instance.demoData = (DemoDataGenerator.DemoData) injectableReferenceProvider6.get(ccr7);
+            jakarta.enterprise.context.spi.CreationalContext childContext = io.quarkus.arc.impl.CreationalContextImpl
+                    .child(provider, creationalContext);
+            instance.demoData = (DemoDataGenerator.DemoData) provider.get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException(
                     "Error injecting org.acme.maintenancescheduling.bootstrap.DemoDataGenerator$DemoData org.acme.maintenancescheduling.bootstrap.DemoDataGenerator.demoData",
                     e);
         }
         try {
-            InjectableReferenceProvider injectableReferenceProvider6 = (InjectableReferenceProvider) injectProviderSupplier3
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) jobRepositoryProvider
                     .get();
-            jakarta.enterprise.context.spi.CreationalContext ccr7 = io.quarkus.arc.impl.CreationalContextImpl
-                    .child(injectableReferenceProvider6, creationalContext);
-            instance.jobRepository = (JobRepository) injectableReferenceProvider6.get(ccr7);
+            jakarta.enterprise.context.spi.CreationalContext childContext = io.quarkus.arc.impl.CreationalContextImpl
+                    .child(provider, creationalContext);
+            instance.jobRepository = (JobRepository) provider.get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException(
                     "Error injecting org.acme.maintenancescheduling.persistence.JobRepository org.acme.maintenancescheduling.bootstrap.DemoDataGenerator.jobRepository",
                     e);
         }
         try {
-            InjectableReferenceProvider injectableReferenceProvider6 = (InjectableReferenceProvider) injectProviderSupplier4
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) workCalendarRepositoryProvider
                     .get();
-            jakarta.enterprise.context.spi.CreationalContext ccr7 = io.quarkus.arc.impl.CreationalContextImpl
-                    .child(injectableReferenceProvider6, creationalContext);
-            instance.workCalendarRepository = (WorkCalendarRepository) injectableReferenceProvider6
-                    .get(ccr7);
+            jakarta.enterprise.context.spi.CreationalContext childContext = io.quarkus.arc.impl.CreationalContextImpl
+                    .child(provider, creationalContext);
+            instance.workCalendarRepository = (WorkCalendarRepository) provider
+                    .get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException(
                     "Error injecting org.acme.maintenancescheduling.persistence.WorkCalendarRepository org.acme.maintenancescheduling.bootstrap.DemoDataGenerator.workCalendarRepository",
@@ -180,7 +180,7 @@ public class DemoDataGenerator_Bean implements
             jakarta.enterprise.context.spi.CreationalContext creationalContext) {
         // Returns the client proxy rather than a real instance; the actual object is created
         // lazily by the application context on first call.
-        return (org.acme.maintenancescheduling.bootstrap.DemoDataGenerator) proxy();
+        return proxy();
     }
 
     public java.util.Set getTypes() {
