@@ -53,11 +53,11 @@ public class DemoDataGenerator_ClientProxy extends org.acme.maintenanceschedulin
     /**
      * Forwards the startup event to the real instance, creating it if needed.
      */
-    public void generateDemoData(io.quarkus.runtime.StartupEvent parameters) {
+    public void generateDemoData(io.quarkus.runtime.StartupEvent event) {
         if (bean != null) {
-            arc$delegate().generateDemoData(parameters);
+            arc$delegate().generateDemoData(event);
         } else {
-            super.generateDemoData(parameters);
+            super.generateDemoData(event);
         }
     }
 }

@@ -31,12 +31,12 @@ public class DemoDataGenerator_DemoData_de86a64d01c293ece5b9f88b58f615376ec2a688
                     .of(new org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral(
                             "", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"),
                             jakarta.enterprise.inject.Any.Literal.INSTANCE);
-            java.util.Map params1 = new java.util.HashMap();
+            java.util.Map params = new java.util.HashMap();
             // ConfigBeanCreator reads "requiredType" to know which type to convert the config
             // value to.
-            params1.put("requiredType",
+            params.put("requiredType",
                     "org.acme.maintenancescheduling.bootstrap.DemoDataGenerator$DemoData");
-            this.params = params1;
+            this.params = params;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -53,11 +53,11 @@ public class DemoDataGenerator_DemoData_de86a64d01c293ece5b9f88b58f615376ec2a688
     private org.acme.maintenancescheduling.bootstrap.DemoDataGenerator.DemoData doCreate(
             jakarta.enterprise.context.spi.CreationalContext creationalContext) {
         // No extra injected values are supplied to the synthetic context.
-        java.util.Map values2 = java.util.Collections.emptyMap();
-        io.quarkus.arc.impl.SyntheticCreationalContextImpl syntheticContext4 = new io.quarkus.arc.impl.SyntheticCreationalContextImpl(
-                creationalContext, params, values2);
+        java.util.Map injectedValues = java.util.Collections.emptyMap();
+        io.quarkus.arc.impl.SyntheticCreationalContextImpl syntheticContext = new io.quarkus.arc.impl.SyntheticCreationalContextImpl(
+                creationalContext, params, injectedValues);
         try {
-            return createSynthetic(syntheticContext4);
+            return createSynthetic(syntheticContext);
         } catch (Exception throwable) {
             // Any creation failure, including a runtime one, is wrapped with this bean's
             // identifier in the message.
@@ -70,8 +70,8 @@ public class DemoDataGenerator_DemoData_de86a64d01c293ece5b9f88b58f615376ec2a688
 
     private org.acme.maintenancescheduling.bootstrap.DemoDataGenerator.DemoData createSynthetic(
             io.quarkus.arc.SyntheticCreationalContext syntheticContext) {
-        io.quarkus.arc.runtime.ConfigBeanCreator instance5 = new io.quarkus.arc.runtime.ConfigBeanCreator();
-        return (DemoDataGenerator.DemoData) instance5.create(syntheticContext);
+        io.quarkus.arc.runtime.ConfigBeanCreator creator = new io.quarkus.arc.runtime.ConfigBeanCreator();
+        return (DemoDataGenerator.DemoData) creator.create(syntheticContext);
     }
 
     public org.acme.maintenancescheduling.bootstrap.DemoDataGenerator.DemoData create(

@@ -5,7 +5,6 @@ import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.InjectableObserverMethod;
 import io.quarkus.runtime.StartupEvent;
 
-import jakarta.enterprise.context.spi.Context;
 import jakarta.enterprise.context.spi.Contextual;
 
 import java.util.function.Supplier;
@@ -42,22 +41,21 @@ public class DemoDataGenerator_Observer_generateDemoData_b067197fd1e4ad9695e473c
     }
 
     public void notify(jakarta.enterprise.inject.spi.EventContext eventContext) {
-        Object provider1 = declaringProviderSupplier.get();
+        Object declaringBean = declaringProviderSupplier.get();
         // Looked up per notification; if no application context is active the event is silently
         // ignored.
-        InjectableContext context4 = Arc.container().getActiveContext(
+        InjectableContext context = Arc.container().getActiveContext(
                 jakarta.enterprise.context.ApplicationScoped.class);
-        if (context4 != null) {
+        if (context != null) {
             // Tries the existing instance first; only when none exists is a new creational context
             // made to create it.
-            Object target = ((Context) context4).get((Contextual) provider1);
+            Object target = context.get((Contextual) declaringBean);
             if (target == null) {
-                jakarta.enterprise.context.spi.CreationalContext creationalContext5 = new io.quarkus.arc.impl.CreationalContextImpl(
-                        (Contextual) provider1);
-                target = ((Context) context4).get((Contextual) provider1, creationalContext5);
+                jakarta.enterprise.context.spi.CreationalContext creationalContext = new io.quarkus.arc.impl.CreationalContextImpl(
+                        (Contextual) declaringBean);
+                target = context.get((Contextual) declaringBean, creationalContext);
             }
-            Object event3 = eventContext.getEvent();
-            ((DemoDataGenerator) target).generateDemoData((StartupEvent) event3);
+            ((DemoDataGenerator) target).generateDemoData((StartupEvent) eventContext.getEvent());
         }
     }
 

@@ -2,7 +2,6 @@ package org.acme.maintenancescheduling.bootstrap;
 
 import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.Subclass;
 import io.quarkus.arc.impl.AnnotationLiterals;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -42,7 +41,7 @@ public class DemoDataGenerator_Subclass extends DemoDataGenerator implements Sub
       // A child context ties the interceptor instance to this bean's creation, so it is destroyed
       // along with the bean.
       CreationalContextImpl ctx = CreationalContextImpl.child(creationalContext);
-      Object interceptorInstance = ((InjectableReferenceProvider) interceptor).get(ctx);
+      Object interceptorInstance = interceptor.get(ctx);
       Map interceptorChains = new HashMap();
       Map bindingsMap = new HashMap();
       // Interceptor chains
@@ -52,7 +51,7 @@ public class DemoDataGenerator_Subclass extends DemoDataGenerator implements Sub
       interceptorChains.put("i1", chain);
       // Interceptor bindings metadata
       Set bindings = Collections.singleton(new Transactional_ArcAnnotationLiteral(Transactional.TxType.REQUIRED,
-              (Class[])AnnotationLiterals.EMPTY_CLASS_ARRAY, (Class[])AnnotationLiterals.EMPTY_CLASS_ARRAY));
+              AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY));
       bindingsMap.put("b1", bindings);
       initMetadata(interceptorChains, bindingsMap);
    }
@@ -70,12 +69,12 @@ public class DemoDataGenerator_Subclass extends DemoDataGenerator implements Sub
     * bindings and the invoker that reaches the superclass body.
     */
    private void initMetadata(Map interceptorChains, Map bindingsMap) {
-      List chain0 = (List) interceptorChains.get("i1");
-      Method method0 = Reflections.findMethod(DemoDataGenerator.class, "generateDemoData",
+      List chain = (List) interceptorChains.get("i1");
+      Method generateDemoData = Reflections.findMethod(DemoDataGenerator.class, "generateDemoData",
               new Class[] {StartupEvent.class });
-      Set bindings0 = (Set) bindingsMap.get("b1");
-      BiFunction superInvoker0 = new DemoDataGenerator_Subclass$$function$$1();
-      this.interceptedMethodMetadata = new InterceptedMethodMetadata(chain0, method0, bindings0, superInvoker0);
+      Set bindings = (Set) bindingsMap.get("b1");
+      BiFunction superInvoker = new DemoDataGenerator_Subclass$$function$$1();
+      this.interceptedMethodMetadata = new InterceptedMethodMetadata(chain, generateDemoData, bindings, superInvoker);
    }
 
    /**
@@ -87,7 +86,7 @@ public class DemoDataGenerator_Subclass extends DemoDataGenerator implements Sub
          Object[] args = new Object[] {event };
          if (constructed) {
             try {
-               InvocationContexts.performAroundInvoke((Subclass) this, (Object[]) args, this.interceptedMethodMetadata);
+               InvocationContexts.performAroundInvoke(this, args, this.interceptedMethodMetadata);
             } catch (RuntimeException e) {
                throw e;
             } catch (Exception e) {
