@@ -5,8 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 /**
  * Startup task recorded by the BlockingOperationControlBuildStep.blockingOP build step.
@@ -27,9 +25,9 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
 		// stored one, whatever getValue returns is still added, so the list always holds exactly
 		// one element.
 		Object value = context.getValue("proxykey12");
-		((Collection) list).add(value);
+		list.add(value);
 
-		recorder.control((List) list);
+		recorder.control(list);
 	}
 
 	/**

@@ -7,7 +7,6 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ShutdownListenerBuildStep$setupShutdown1209845420 implements StartupTask {
 
@@ -30,7 +29,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
         listeners.add(listener);
         // Listeners are handed over only after the list is complete, so the recorder sees both at
         // once.
-        recorder.setListeners((List) listeners);
+        recorder.setListeners(listeners);
     }
 
     public Object[] $quarkus$createArray() {

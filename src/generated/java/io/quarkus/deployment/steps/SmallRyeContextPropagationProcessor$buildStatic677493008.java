@@ -9,7 +9,6 @@ import io.smallrye.context.jta.context.propagation.JtaContextProvider;
 import io.smallrye.mutiny.context.MutinyContextManagerExtension;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class SmallRyeContextPropagationProcessor$buildStatic677493008 implements StartupTask {
 
@@ -36,7 +35,7 @@ public class SmallRyeContextPropagationProcessor$buildStatic677493008 implements
         ArrayList extensions = new ArrayList(1);
         MutinyContextManagerExtension mutinyExtension = new MutinyContextManagerExtension();
         extensions.add(mutinyExtension);
-        recorder.configureStaticInit((List) providers, (List) extensions);
+        recorder.configureStaticInit(providers, extensions);
     }
 
     public Object[] $quarkus$createArray() {

@@ -27,7 +27,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         context.putValue("proxykey107", recorder.createFunction((Supplier) context.getValue("proxykey32")));
         // Unlike its neighbours, the executor is passed as a plain Object rather than a Supplier
         // or RuntimeValue.
-        context.putValue("proxykey108", recorder.createFunction((Object) context.getValue("proxykey37")));
+        context.putValue("proxykey108", recorder.createFunction(context.getValue("proxykey37")));
         context.putValue("proxykey109", recorder.createFunction((Supplier) context.getValue("proxykey53")));
         context.putValue("proxykey110", recorder.createFunction((Supplier) context.getValue("proxykey57")));
         context.putValue("proxykey111", recorder.createFunction((Supplier) context.getValue("proxykey61")));

@@ -81,8 +81,8 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         recorder.finalizeRouter(
             (BeanContainer) context.getValue("proxykey127"),
             (Consumer) context.getValue("proxykey138"),
-            (List) filters,
-            (List) managementFilters,
+            filters,
+            managementFilters,
             (Supplier) context.getValue("proxykey53"),
             liveReloadConfig,
             mainRouter,

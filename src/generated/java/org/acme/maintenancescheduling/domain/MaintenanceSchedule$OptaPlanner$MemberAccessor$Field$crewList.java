@@ -71,7 +71,7 @@ public final class MaintenanceSchedule$OptaPlanner$MemberAccessor$Field$crewList
     @SuppressWarnings("unchecked")
     @Override
     public <A extends Annotation> A[] getDeclaredAnnotationsByType(Class<A> annotationClass) {
-        return (A[]) annotatedElement.getDeclaredAnnotationsByType(annotationClass);
+        return annotatedElement.getDeclaredAnnotationsByType(annotationClass);
     }
 
 }

@@ -67,7 +67,7 @@ public final class MaintenanceSchedule$OptaPlanner$MemberAccessor$Method$createS
     @SuppressWarnings("unchecked")
     @Override
     public <A extends Annotation> A[] getDeclaredAnnotationsByType(Class<A> annotationClass) {
-        return (A[]) annotatedElement.getDeclaredAnnotationsByType(annotationClass);
+        return annotatedElement.getDeclaredAnnotationsByType(annotationClass);
     }
 
 }

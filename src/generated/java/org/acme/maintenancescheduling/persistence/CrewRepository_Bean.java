@@ -68,7 +68,7 @@ public class CrewRepository_Bean implements InjectableBean, Supplier {
             } catch (Exception e) {
                 // Runtime exceptions pass through as they are; checked ones are wrapped in
                 // CreationException.
-                throw e instanceof RuntimeException ? (Throwable)e : new CreationException((Throwable)e);
+                throw e instanceof RuntimeException ? e : new CreationException(e);
             }
         } catch (Throwable f) {
             throw sneakyThrow(f);
@@ -77,7 +77,7 @@ public class CrewRepository_Bean implements InjectableBean, Supplier {
     
     public CrewRepository get(CreationalContext ctx) {
         // Callers always get the shared client proxy, never the instance from create.
-        return (CrewRepository)this.proxy();
+        return this.proxy();
     }
     
     public Set getTypes() {
@@ -116,7 +116,7 @@ public class CrewRepository_Bean implements InjectableBean, Supplier {
     }
     
     public String toString() {
-        return Beans.toString((InjectableBean)this);
+        return Beans.toString(this);
     }
     
     // Rethrows any throwable without having to declare it

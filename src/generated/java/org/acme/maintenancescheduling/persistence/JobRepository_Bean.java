@@ -31,13 +31,12 @@ public class JobRepository_Bean implements InjectableBean, Supplier {
     private JobRepository_ClientProxy proxy() {
         // The field is read once into a local so that a single volatile read decides both the null
         // check and the return value.
-        JobRepository_ClientProxy jobRepository_ClientProxy = this.proxy;
-        if (jobRepository_ClientProxy == null) {
-            JobRepository_ClientProxy jobRepository_ClientProxy2 = new JobRepository_ClientProxy("00149a9336038815d086a9e2b5e1252e34676a63");
-            jobRepository_ClientProxy = jobRepository_ClientProxy2;
-            this.proxy = jobRepository_ClientProxy2;
+        JobRepository_ClientProxy proxy = this.proxy;
+        if (proxy == null) {
+            proxy = new JobRepository_ClientProxy("00149a9336038815d086a9e2b5e1252e34676a63");
+            this.proxy = proxy;
         }
-        return jobRepository_ClientProxy;
+        return proxy;
     }
 
     /**

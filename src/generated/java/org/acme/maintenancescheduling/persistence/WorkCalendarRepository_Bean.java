@@ -78,9 +78,9 @@ public class WorkCalendarRepository_Bean implements InjectableBean, Supplier {
             }
 
             if (failure instanceof RuntimeException) {
-                throw (Throwable) failure;
+                throw failure;
             } else {
-                throw (Throwable) (new CreationException(failure));
+                throw new CreationException(failure);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -92,7 +92,7 @@ public class WorkCalendarRepository_Bean implements InjectableBean, Supplier {
      * owned by the application context.
      */
     public WorkCalendarRepository get(CreationalContext context) {
-        return (WorkCalendarRepository) proxy();
+        return proxy();
     }
 
     public Set getTypes() {

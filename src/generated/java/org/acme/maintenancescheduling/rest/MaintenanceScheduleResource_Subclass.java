@@ -11,7 +11,6 @@ import io.quarkus.arc.impl.InvocationContexts;
 import io.quarkus.arc.impl.Reflections;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.interceptor.InvocationContext;
 import jakarta.transaction.Transactional.TxType;
 import jakarta.transaction.Transactional_ArcAnnotationLiteral;
 
@@ -76,14 +75,14 @@ public class MaintenanceScheduleResource_Subclass extends MaintenanceScheduleRes
         this.findByIdMetadata = new InterceptedMethodMetadata(findByIdInterceptors, findById, findByIdBindings, (ics, ctx) -> {
             // The forwarding call takes the argument from the invocation context, so an
             // interceptor that replaces the parameters changes what reaches the superclass.
-            Object argument = ((InvocationContext)ctx).getParameters()[0];
+            Object argument = ctx.getParameters()[0];
             return ((MaintenanceScheduleResource_Subclass)ics).findById$$superforward((Long)argument);
         });
         List saveInterceptors = aroundInvokes.get("i1");
         Method save = Reflections.findMethod(MaintenanceScheduleResource.class, "save", new Class[]{MaintenanceSchedule.class});
         Set saveBindings = bindings.get("b1");
         this.saveMetadata = new InterceptedMethodMetadata(saveInterceptors, save, saveBindings, (ics, ctx) -> {
-            Object argument = ((InvocationContext)ctx).getParameters()[0];
+            Object argument = ctx.getParameters()[0];
             ((MaintenanceScheduleResource_Subclass)ics).save$$superforward((MaintenanceSchedule)argument);
             // save has no result, so the chain yields null.
             return null;

@@ -58,7 +58,7 @@ public class RequestScopedSessionHolder_Bean implements InjectableBean,Supplier 
      * context.
      */
     public void destroy(RequestScopedSessionHolder instance, CreationalContext creationalContext) {
-        (instance).destroy();
+        instance.destroy();
         creationalContext.release();
     }
 
@@ -85,7 +85,7 @@ public class RequestScopedSessionHolder_Bean implements InjectableBean,Supplier 
      * call.
      */
     public RequestScopedSessionHolder get(CreationalContext creationalContext) {
-        return (RequestScopedSessionHolder) proxy();
+        return proxy();
     }
 
     public Set getTypes() {
@@ -122,7 +122,7 @@ public class RequestScopedSessionHolder_Bean implements InjectableBean,Supplier 
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     // Rethrows a checked exception without declaring it

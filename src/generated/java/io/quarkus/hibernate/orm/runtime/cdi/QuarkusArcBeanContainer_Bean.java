@@ -118,7 +118,7 @@ public class QuarkusArcBeanContainer_Bean
     ArcContainer arcContainer = Arc.container();
     CreationalContextImpl ccImpl = new CreationalContextImpl(this);
     Context applicationContext = arcContainer.getActiveContext(Singleton.class);
-    return (QuarkusArcBeanContainer) applicationContext.get(this, ccImpl);
+    return applicationContext.get(this, ccImpl);
   }
 
   public Set<Type> getTypes() {
@@ -162,7 +162,7 @@ public class QuarkusArcBeanContainer_Bean
 
   @Override
   public String toString() {
-    return Beans.toString((InjectableBean<?>) this);
+    return Beans.toString(this);
   }
 
   // rethrows a checked exception unchanged without declaring it
