@@ -34,21 +34,21 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
         DiscoveredLogComponents components = new DiscoveredLogComponents();
         // No named filter classes were discovered, so the map is empty.
         components.setNameToFilterClass(Collections.emptyMap());
-        LinkedHashMap map = new LinkedHashMap<>();
-        ArrayList list = new ArrayList<>();
-        ArrayList list1 = new ArrayList<>();
-        ArrayList list2 = new ArrayList<>();
-        ArrayList list3 = new ArrayList<>();
-        ArrayList list4 = new ArrayList<>();
+        LinkedHashMap categoryDefaultMinLevels = new LinkedHashMap<>();
+        ArrayList additionalHandlers = new ArrayList<>();
+        ArrayList additionalNamedHandlers = new ArrayList<>();
+        ArrayList consoleFormatters = new ArrayList<>();
+        ArrayList fileFormatters = new ArrayList<>();
+        ArrayList syslogFormatters = new ArrayList<>();
         // Value stored earlier under "proxykey24"; it is cast to RuntimeValue, so that step must
         // have run and put a RuntimeValue or null there.
-        Object storedValue = context.getValue("proxykey24");
+        Object bannerSupplier = context.getValue("proxykey24");
         // Launch mode is NORMAL, so the call is made with normal-run settings.
         LaunchMode mode = LaunchMode.valueOf("NORMAL");
         // The logging result is stored under "proxykey80" for steps that run later.
         context.putValue("proxykey80",
-                recorder.initializeLogging(logConfig, buildTimeConfig, components, map, false, null, null, list,
-                        list1, list2, list3, list4, (RuntimeValue) storedValue, mode, true));
+                recorder.initializeLogging(logConfig, buildTimeConfig, components, categoryDefaultMinLevels, false, null, null, additionalHandlers,
+                        additionalNamedHandlers, consoleFormatters, fileFormatters, syslogFormatters, (RuntimeValue) bannerSupplier, mode, true));
     }
 
     public Object[] $quarkus$createArray() {
