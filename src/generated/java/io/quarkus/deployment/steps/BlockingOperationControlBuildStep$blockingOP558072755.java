@@ -34,7 +34,6 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
 	 * Always empty; deploy_0 never reads args.
 	 */
 	public Object[] $quarkus$createArray() {
-		Object[] array = new Object[0];
-		return array;
+		return new Object[0];
 	}
 }

@@ -37,13 +37,11 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1106299972 implements St
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("OptaPlannerProcessor.recordAndRegisterBeans");
-        Object[] args = $quarkus$createArray();
-            deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public Object[] $quarkus$createArray ()  {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 
     @SuppressWarnings("rawtypes")

@@ -17,13 +17,11 @@ public class PanacheHibernateResourceProcessor$recordEntityToPersistenceUnit9130
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("PanacheHibernateResourceProcessor.recordEntityToPersistenceUnit");
-        Object[] args = $quarkus$createArray();
-            deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public Object[] $quarkus$createArray ()  {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

@@ -15,13 +15,11 @@ public class ResteasyCommonProcessor$setupResteasyInjection131820800 implements 
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyCommonProcessor.setupResteasyInjection");
-        Object[] args = $quarkus$createArray();
-            deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public Object[] $quarkus$createArray ()  {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

@@ -16,13 +16,11 @@ public class ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971 i
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyStandaloneBuildStep.addDefaultAuthFailureHandler");
-        Object[] args = $quarkus$createArray();
-            deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public Object[] $quarkus$createArray ()  {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

@@ -24,13 +24,11 @@ public class ResteasyStandaloneBuildStep$boot1529468817 implements StartupTask {
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyStandaloneBuildStep.boot");
-        Object[] args = $quarkus$createArray();
-            deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public Object[] $quarkus$createArray ()  {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 
     public void deploy_0(StartupContext context, Object[] args) {

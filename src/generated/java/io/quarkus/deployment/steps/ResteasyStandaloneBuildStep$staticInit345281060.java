@@ -25,13 +25,11 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyStandaloneBuildStep.staticInit");
-        Object[] args = $quarkus$createArray();
-            deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public Object[] $quarkus$createArray ()  {
-        Object[] args = new Object[0];
-        return args;
+        return new Object[0];
     }
 
     @SuppressWarnings("rawtypes")

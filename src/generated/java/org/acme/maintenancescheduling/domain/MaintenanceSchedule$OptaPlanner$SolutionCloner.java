@@ -19,8 +19,7 @@ public final class MaintenanceSchedule$OptaPlanner$SolutionCloner implements Sol
 		// The map is keyed by identity, not equals, so two distinct but equal jobs still get
 		// separate clones, and a job met twice maps to one clone.
 		Map<Object, Object> originalToCloneMap = new IdentityHashMap<>();
-		MaintenanceSchedule clone = cloneSolutionRun((MaintenanceSchedule) original, originalToCloneMap);
-		return clone;
+		return cloneSolutionRun((MaintenanceSchedule) original, originalToCloneMap);
 	}
 
 	private static MaintenanceSchedule cloneSolutionRun(MaintenanceSchedule schedule,
