@@ -35,13 +35,12 @@ public class CrewRepository_ClientProxy extends CrewRepository implements Client
      * bean lookup and the context lookup both happen here, once, and the results are kept in final
      * fields.
      */
-    public CrewRepository_ClientProxy(String str) {
-        ArcContainer arcContainer = Arc.container();
-        InjectableBean resolve = arcContainer.bean(str);
-        this.bean = resolve;
+    public CrewRepository_ClientProxy(String beanIdentifier) {
+        ArcContainer container = Arc.container();
+        this.bean = container.bean(beanIdentifier);
         // The context is captured once and reused. This only holds because the scope is
         // application-wide, so that context stays the same for the whole life of the container.
-        this.context = arcContainer.getActiveContext(resolve.getScope());
+        this.context = container.getActiveContext(this.bean.getScope());
     }
 
     /**
@@ -50,13 +49,9 @@ public class CrewRepository_ClientProxy extends CrewRepository implements Client
      * makes one.
      */
     private CrewRepository delegate() {
-        InjectableBean injectableBean = this.bean;
-        InjectableContext injectableContext = this.context;
- {
-            // The cast is unchecked. It relies on the bean found by identifier producing a
-            // CrewRepository.
-            return (CrewRepository) ClientProxies.getApplicationScopedDelegate(injectableContext, injectableBean);
-        }
+        // The cast is unchecked. It relies on the bean found by identifier producing a
+        // CrewRepository.
+        return (CrewRepository) ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     /**

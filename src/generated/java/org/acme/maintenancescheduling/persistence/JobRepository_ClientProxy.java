@@ -34,13 +34,12 @@ public class JobRepository_ClientProxy extends JobRepository implements ClientPr
      * The argument is the bean identifier. The bean and its context are resolved once, so the
      * container must already be running when the proxy is built.
      */
-    public JobRepository_ClientProxy(String str) {
-        ArcContainer arcContainer = Arc.container();
-        InjectableBean resolve = arcContainer.bean(str);
-        this.bean = resolve;
+    public JobRepository_ClientProxy(String beanIdentifier) {
+        ArcContainer container = Arc.container();
+        this.bean = container.bean(beanIdentifier);
         // The captured context is reused on every call. This only works because the scope lasts as
         // long as the container.
-        this.context = arcContainer.getActiveContext(resolve.getScope());
+        this.context = container.getActiveContext(this.bean.getScope());
     }
 
     /**
@@ -48,13 +47,9 @@ public class JobRepository_ClientProxy extends JobRepository implements ClientPr
      * instance of its own, so all proxies agree on the same object.
      */
     private JobRepository delegate() {
-        InjectableBean injectableBean = this.bean;
-        InjectableContext injectableContext = this.context;
- {
-            // The cast is unchecked. It relies on the bean for this identifier producing a
-            // JobRepository.
-            return (JobRepository) ClientProxies.getApplicationScopedDelegate(injectableContext, injectableBean);
-        }
+        // The cast is unchecked. It relies on the bean for this identifier producing a
+        // JobRepository.
+        return (JobRepository) ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     /**
