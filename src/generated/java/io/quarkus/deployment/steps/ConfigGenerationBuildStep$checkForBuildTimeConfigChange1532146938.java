@@ -91,7 +91,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The ordinal is Integer.MIN_VALUE, the lowest possible int. Under SmallRye Config's rule
         // that a higher ordinal wins, any other source setting this property outranks this default
         // entry.
-        packageFilterOptionalDependencies.setConfigSourceOrdinal(-2147483648);
+        packageFilterOptionalDependencies.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageFilterOptionalDependencies.setLineNumber(-1);
         // Raw value and value are equal here because the raw text holds no expression to expand.
         // They differ only for the expression entries further down.
@@ -109,7 +109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // With the same ordinal as its neighbours, this default entry changes only if a
         // higher-ordinal source sets the property.
         arcContextPropagationEnabled.setName("quarkus.arc.context-propagation.enabled");
-        arcContextPropagationEnabled.setConfigSourceOrdinal(-2147483648);
+        arcContextPropagationEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcContextPropagationEnabled.setLineNumber(-1);
         arcContextPropagationEnabled.setValue("true");
         Object arcContextPropagationEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcContextPropagationEnabled);
@@ -119,7 +119,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageManifestAddImplementationEntries.setConfigSourcePosition(8);
         packageManifestAddImplementationEntries.setRawValue("true");
         packageManifestAddImplementationEntries.setName("quarkus.package.manifest.add-implementation-entries");
-        packageManifestAddImplementationEntries.setConfigSourceOrdinal(-2147483648);
+        packageManifestAddImplementationEntries.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageManifestAddImplementationEntries.setLineNumber(-1);
         packageManifestAddImplementationEntries.setValue("true");
         Object packageManifestAddImplementationEntriesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageManifestAddImplementationEntries);
@@ -132,7 +132,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // as a regular expression.
         testExcludePattern.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         testExcludePattern.setName("quarkus.test.exclude-pattern");
-        testExcludePattern.setConfigSourceOrdinal(-2147483648);
+        testExcludePattern.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testExcludePattern.setLineNumber(-1);
         // The value is identical to the raw text, so no escaping or expansion happens between the
         // two.
@@ -148,7 +148,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The "*" in the name is stored literally, and the same text is used as the map key. No
         // named instance is expanded here.
         managementAuthPolicyNamedPermissionClass.setName("quarkus.management.auth.policy.*.permission-class");
-        managementAuthPolicyNamedPermissionClass.setConfigSourceOrdinal(-2147483648);
+        managementAuthPolicyNamedPermissionClass.setConfigSourceOrdinal(Integer.MIN_VALUE);
         managementAuthPolicyNamedPermissionClass.setLineNumber(-1);
         managementAuthPolicyNamedPermissionClass.setValue("io.quarkus.security.StringPermission");
         Object managementAuthPolicyNamedPermissionClassValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementAuthPolicyNamedPermissionClass);
@@ -160,7 +160,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcTransformPrivateInjectedFields.setConfigSourcePosition(8);
         arcTransformPrivateInjectedFields.setRawValue("true");
         arcTransformPrivateInjectedFields.setName("quarkus.arc.transform-private-injected-fields");
-        arcTransformPrivateInjectedFields.setConfigSourceOrdinal(-2147483648);
+        arcTransformPrivateInjectedFields.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcTransformPrivateInjectedFields.setLineNumber(-1);
         arcTransformPrivateInjectedFields.setValue("true");
         Object arcTransformPrivateInjectedFieldsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcTransformPrivateInjectedFields);
@@ -171,7 +171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The number is kept as text. Converting it to an int is left to whoever reads the value.
         devUiHistorySize.setRawValue("50");
         devUiHistorySize.setName("quarkus.dev-ui.history-size");
-        devUiHistorySize.setConfigSourceOrdinal(-2147483648);
+        devUiHistorySize.setConfigSourceOrdinal(Integer.MIN_VALUE);
         devUiHistorySize.setLineNumber(-1);
         devUiHistorySize.setValue("50");
         Object devUiHistorySizeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devUiHistorySize);
@@ -181,7 +181,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         resteasyIgnoreApplicationClasses.setConfigSourcePosition(8);
         resteasyIgnoreApplicationClasses.setRawValue("false");
         resteasyIgnoreApplicationClasses.setName("quarkus.resteasy.ignore-application-classes");
-        resteasyIgnoreApplicationClasses.setConfigSourceOrdinal(-2147483648);
+        resteasyIgnoreApplicationClasses.setConfigSourceOrdinal(Integer.MIN_VALUE);
         resteasyIgnoreApplicationClasses.setLineNumber(-1);
         resteasyIgnoreApplicationClasses.setValue("false");
         Object resteasyIgnoreApplicationClassesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(resteasyIgnoreApplicationClasses);
@@ -191,7 +191,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartInitializeClasses.setConfigSourcePosition(8);
         snapstartInitializeClasses.setRawValue("true");
         snapstartInitializeClasses.setName("quarkus.snapstart.initialize-classes");
-        snapstartInitializeClasses.setConfigSourceOrdinal(-2147483648);
+        snapstartInitializeClasses.setConfigSourceOrdinal(Integer.MIN_VALUE);
         snapstartInitializeClasses.setLineNumber(-1);
         snapstartInitializeClasses.setValue("true");
         Object snapstartInitializeClassesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(snapstartInitializeClasses);
@@ -201,7 +201,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementEnabled.setConfigSourcePosition(9);
         managementEnabled.setRawValue("false");
         managementEnabled.setName("quarkus.management.enabled");
-        managementEnabled.setConfigSourceOrdinal(-2147483648);
+        managementEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         managementEnabled.setLineNumber(-1);
         managementEnabled.setValue("false");
         Object managementEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementEnabled);
@@ -211,7 +211,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         bootstrapEffectiveModelBuilder.setConfigSourcePosition(8);
         bootstrapEffectiveModelBuilder.setRawValue("false");
         bootstrapEffectiveModelBuilder.setName("quarkus.bootstrap.effective-model-builder");
-        bootstrapEffectiveModelBuilder.setConfigSourceOrdinal(-2147483648);
+        bootstrapEffectiveModelBuilder.setConfigSourceOrdinal(Integer.MIN_VALUE);
         bootstrapEffectiveModelBuilder.setLineNumber(-1);
         bootstrapEffectiveModelBuilder.setValue("false");
         Object bootstrapEffectiveModelBuilderValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(bootstrapEffectiveModelBuilder);
@@ -223,7 +223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // than absent.
         classLoadingReloadableArtifacts.setRawValue("");
         classLoadingReloadableArtifacts.setName("quarkus.class-loading.reloadable-artifacts");
-        classLoadingReloadableArtifacts.setConfigSourceOrdinal(-2147483648);
+        classLoadingReloadableArtifacts.setConfigSourceOrdinal(Integer.MIN_VALUE);
         classLoadingReloadableArtifacts.setLineNumber(-1);
         classLoadingReloadableArtifacts.setValue("");
         Object classLoadingReloadableArtifactsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(classLoadingReloadableArtifacts);
@@ -235,7 +235,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         resteasyBuildTimeConditionAware.setConfigSourcePosition(8);
         resteasyBuildTimeConditionAware.setRawValue("true");
         resteasyBuildTimeConditionAware.setName("quarkus.resteasy.build-time-condition-aware");
-        resteasyBuildTimeConditionAware.setConfigSourceOrdinal(-2147483648);
+        resteasyBuildTimeConditionAware.setConfigSourceOrdinal(Integer.MIN_VALUE);
         resteasyBuildTimeConditionAware.setLineNumber(-1);
         resteasyBuildTimeConditionAware.setValue("true");
         Object resteasyBuildTimeConditionAwareValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(resteasyBuildTimeConditionAware);
@@ -245,7 +245,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcStrictCompatibility.setConfigSourcePosition(8);
         arcStrictCompatibility.setRawValue("false");
         arcStrictCompatibility.setName("quarkus.arc.strict-compatibility");
-        arcStrictCompatibility.setConfigSourceOrdinal(-2147483648);
+        arcStrictCompatibility.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcStrictCompatibility.setLineNumber(-1);
         arcStrictCompatibility.setValue("false");
         Object arcStrictCompatibilityValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcStrictCompatibility);
@@ -255,7 +255,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageIncludeDependencyList.setConfigSourcePosition(8);
         packageIncludeDependencyList.setRawValue("true");
         packageIncludeDependencyList.setName("quarkus.package.include-dependency-list");
-        packageIncludeDependencyList.setConfigSourceOrdinal(-2147483648);
+        packageIncludeDependencyList.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageIncludeDependencyList.setLineNumber(-1);
         packageIncludeDependencyList.setValue("true");
         Object packageIncludeDependencyListValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageIncludeDependencyList);
@@ -265,7 +265,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonWriteDurationsAsTimestamps.setConfigSourcePosition(9);
         jacksonWriteDurationsAsTimestamps.setRawValue("true");
         jacksonWriteDurationsAsTimestamps.setName("quarkus.jackson.write-durations-as-timestamps");
-        jacksonWriteDurationsAsTimestamps.setConfigSourceOrdinal(-2147483648);
+        jacksonWriteDurationsAsTimestamps.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jacksonWriteDurationsAsTimestamps.setLineNumber(-1);
         jacksonWriteDurationsAsTimestamps.setValue("true");
         Object jacksonWriteDurationsAsTimestampsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jacksonWriteDurationsAsTimestamps);
@@ -277,7 +277,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // equal.
         httpAuthFormLocationCookie.setRawValue("quarkus-redirect-location");
         httpAuthFormLocationCookie.setName("quarkus.http.auth.form.location-cookie");
-        httpAuthFormLocationCookie.setConfigSourceOrdinal(-2147483648);
+        httpAuthFormLocationCookie.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpAuthFormLocationCookie.setLineNumber(-1);
         httpAuthFormLocationCookie.setValue("quarkus-redirect-location");
         Object httpAuthFormLocationCookieValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormLocationCookie);
@@ -287,7 +287,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageAppcdsUseContainer.setConfigSourcePosition(8);
         packageAppcdsUseContainer.setRawValue("true");
         packageAppcdsUseContainer.setName("quarkus.package.appcds-use-container");
-        packageAppcdsUseContainer.setConfigSourceOrdinal(-2147483648);
+        packageAppcdsUseContainer.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageAppcdsUseContainer.setLineNumber(-1);
         packageAppcdsUseContainer.setValue("true");
         Object packageAppcdsUseContainerValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageAppcdsUseContainer);
@@ -299,7 +299,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // its own key, so they do not interfere.
         testType.setRawValue("all");
         testType.setName("quarkus.test.type");
-        testType.setConfigSourceOrdinal(-2147483648);
+        testType.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testType.setLineNumber(-1);
         testType.setValue("all");
         Object testTypeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testType);
@@ -311,7 +311,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // key.
         hibernateOrmDatabaseCharset.setRawValue("UTF-8");
         hibernateOrmDatabaseCharset.setName("quarkus.hibernate-orm.database.charset");
-        hibernateOrmDatabaseCharset.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmDatabaseCharset.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmDatabaseCharset.setLineNumber(-1);
         hibernateOrmDatabaseCharset.setValue("UTF-8");
         Object hibernateOrmDatabaseCharsetValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmDatabaseCharset);
@@ -321,7 +321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormHttpOnlyCookie.setConfigSourcePosition(9);
         httpAuthFormHttpOnlyCookie.setRawValue("false");
         httpAuthFormHttpOnlyCookie.setName("quarkus.http.auth.form.http-only-cookie");
-        httpAuthFormHttpOnlyCookie.setConfigSourceOrdinal(-2147483648);
+        httpAuthFormHttpOnlyCookie.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpAuthFormHttpOnlyCookie.setLineNumber(-1);
         httpAuthFormHttpOnlyCookie.setValue("false");
         Object httpAuthFormHttpOnlyCookieValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormHttpOnlyCookie);
@@ -332,7 +332,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // An upper-case enum-like text is stored exactly as written; no case folding happens here.
         httpSslClientAuth.setRawValue("NONE");
         httpSslClientAuth.setName("quarkus.http.ssl.client-auth");
-        httpSslClientAuth.setConfigSourceOrdinal(-2147483648);
+        httpSslClientAuth.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpSslClientAuth.setLineNumber(-1);
         httpSslClientAuth.setValue("NONE");
         Object httpSslClientAuthValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpSslClientAuth);
@@ -342,7 +342,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonFailOnEmptyBeans.setConfigSourcePosition(9);
         jacksonFailOnEmptyBeans.setRawValue("true");
         jacksonFailOnEmptyBeans.setName("quarkus.jackson.fail-on-empty-beans");
-        jacksonFailOnEmptyBeans.setConfigSourceOrdinal(-2147483648);
+        jacksonFailOnEmptyBeans.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jacksonFailOnEmptyBeans.setLineNumber(-1);
         jacksonFailOnEmptyBeans.setValue("true");
         Object jacksonFailOnEmptyBeansValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jacksonFailOnEmptyBeans);
@@ -354,7 +354,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // further down. Both are kept as their original text.
         liveReloadRetryInterval.setRawValue("2s");
         liveReloadRetryInterval.setName("quarkus.live-reload.retry-interval");
-        liveReloadRetryInterval.setConfigSourceOrdinal(-2147483648);
+        liveReloadRetryInterval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         liveReloadRetryInterval.setLineNumber(-1);
         liveReloadRetryInterval.setValue("2s");
         Object liveReloadRetryIntervalValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(liveReloadRetryInterval);
@@ -364,7 +364,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logMetricsEnabled.setConfigSourcePosition(9);
         logMetricsEnabled.setRawValue("false");
         logMetricsEnabled.setName("quarkus.log.metrics.enabled");
-        logMetricsEnabled.setConfigSourceOrdinal(-2147483648);
+        logMetricsEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         logMetricsEnabled.setLineNumber(-1);
         logMetricsEnabled.setValue("false");
         Object logMetricsEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(logMetricsEnabled);
@@ -374,7 +374,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         consoleDisableInput.setConfigSourcePosition(8);
         consoleDisableInput.setRawValue("false");
         consoleDisableInput.setName("quarkus.console.disable-input");
-        consoleDisableInput.setConfigSourceOrdinal(-2147483648);
+        consoleDisableInput.setConfigSourceOrdinal(Integer.MIN_VALUE);
         consoleDisableInput.setLineNumber(-1);
         consoleDisableInput.setValue("false");
         Object consoleDisableInputValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(consoleDisableInput);
@@ -384,7 +384,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devUiCorsEnabled.setConfigSourcePosition(8);
         devUiCorsEnabled.setRawValue("true");
         devUiCorsEnabled.setName("quarkus.dev-ui.cors.enabled");
-        devUiCorsEnabled.setConfigSourceOrdinal(-2147483648);
+        devUiCorsEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         devUiCorsEnabled.setLineNumber(-1);
         devUiCorsEnabled.setValue("true");
         Object devUiCorsEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devUiCorsEnabled);
@@ -415,7 +415,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This is the wildcard form of the validation property. The plain form is added later, in
         // deploy_3, under its own key.
         hibernateOrmNamedValidationEnabled.setName("quarkus.hibernate-orm.*.validation.enabled");
-        hibernateOrmNamedValidationEnabled.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmNamedValidationEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmNamedValidationEnabled.setLineNumber(-1);
         hibernateOrmNamedValidationEnabled.setValue("true");
         // The slot 0 value is converted only after every field is set. Moving this line above any
@@ -430,7 +430,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableVmInspection.setConfigSourcePosition(8);
         nativeEnableVmInspection.setRawValue("false");
         nativeEnableVmInspection.setName("quarkus.native.enable-vm-inspection");
-        nativeEnableVmInspection.setConfigSourceOrdinal(-2147483648);
+        nativeEnableVmInspection.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableVmInspection.setLineNumber(-1);
         nativeEnableVmInspection.setValue("false");
         Object nativeEnableVmInspectionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableVmInspection);
@@ -441,7 +441,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "**" is stored as literal text. Its meaning is left to the code that reads the value.
         managementAuthPolicyNamedRolesAllowed.setRawValue("**");
         managementAuthPolicyNamedRolesAllowed.setName("quarkus.management.auth.policy.*.roles-allowed");
-        managementAuthPolicyNamedRolesAllowed.setConfigSourceOrdinal(-2147483648);
+        managementAuthPolicyNamedRolesAllowed.setConfigSourceOrdinal(Integer.MIN_VALUE);
         managementAuthPolicyNamedRolesAllowed.setLineNumber(-1);
         managementAuthPolicyNamedRolesAllowed.setValue("**");
         Object managementAuthPolicyNamedRolesAllowedValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementAuthPolicyNamedRolesAllowed);
@@ -453,7 +453,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A wildcard datasource key; the plain "quarkus.datasource.jdbc" is added in deploy_6
         // under its own key.
         datasourceNamedJdbc.setName("quarkus.datasource.*.jdbc");
-        datasourceNamedJdbc.setConfigSourceOrdinal(-2147483648);
+        datasourceNamedJdbc.setConfigSourceOrdinal(Integer.MIN_VALUE);
         datasourceNamedJdbc.setLineNumber(-1);
         datasourceNamedJdbc.setValue("true");
         Object datasourceNamedJdbcValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceNamedJdbc);
@@ -466,7 +466,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "quarkus.hibernate-orm.*.second-level-caching-enabled", is added in deploy_2 under its
         // own key.
         hibernateOrmSecondLevelCachingEnabled.setName("quarkus.hibernate-orm.second-level-caching-enabled");
-        hibernateOrmSecondLevelCachingEnabled.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmSecondLevelCachingEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmSecondLevelCachingEnabled.setLineNumber(-1);
         hibernateOrmSecondLevelCachingEnabled.setValue("true");
         Object hibernateOrmSecondLevelCachingEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmSecondLevelCachingEnabled);
@@ -476,7 +476,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpEnableDecompression.setConfigSourcePosition(9);
         httpEnableDecompression.setRawValue("false");
         httpEnableDecompression.setName("quarkus.http.enable-decompression");
-        httpEnableDecompression.setConfigSourceOrdinal(-2147483648);
+        httpEnableDecompression.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpEnableDecompression.setLineNumber(-1);
         httpEnableDecompression.setValue("false");
         Object httpEnableDecompressionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpEnableDecompression);
@@ -488,7 +488,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This wildcard entry and the plain "quarkus.datasource.jdbc.transactions" added in
         // deploy_4 both carry "enabled", each under its own key.
         datasourceNamedJdbcTransactions.setName("quarkus.datasource.*.jdbc.transactions");
-        datasourceNamedJdbcTransactions.setConfigSourceOrdinal(-2147483648);
+        datasourceNamedJdbcTransactions.setConfigSourceOrdinal(Integer.MIN_VALUE);
         datasourceNamedJdbcTransactions.setLineNumber(-1);
         datasourceNamedJdbcTransactions.setValue("enabled");
         Object datasourceNamedJdbcTransactionsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceNamedJdbcTransactions);
@@ -498,7 +498,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcAutoInjectFields.setConfigSourcePosition(8);
         arcAutoInjectFields.setRawValue("true");
         arcAutoInjectFields.setName("quarkus.arc.auto-inject-fields");
-        arcAutoInjectFields.setConfigSourceOrdinal(-2147483648);
+        arcAutoInjectFields.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcAutoInjectFields.setLineNumber(-1);
         arcAutoInjectFields.setValue("true");
         Object arcAutoInjectFieldsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcAutoInjectFields);
@@ -508,7 +508,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcAutoProducerMethods.setConfigSourcePosition(8);
         arcAutoProducerMethods.setRawValue("true");
         arcAutoProducerMethods.setName("quarkus.arc.auto-producer-methods");
-        arcAutoProducerMethods.setConfigSourceOrdinal(-2147483648);
+        arcAutoProducerMethods.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcAutoProducerMethods.setLineNumber(-1);
         arcAutoProducerMethods.setValue("true");
         Object arcAutoProducerMethodsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcAutoProducerMethods);
@@ -519,7 +519,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A short-form duration kept as text, like the other timeout entries.
         httpTestTimeout.setRawValue("30s");
         httpTestTimeout.setName("quarkus.http.test-timeout");
-        httpTestTimeout.setConfigSourceOrdinal(-2147483648);
+        httpTestTimeout.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpTestTimeout.setLineNumber(-1);
         httpTestTimeout.setValue("30s");
         Object httpTestTimeoutValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpTestTimeout);
@@ -529,7 +529,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceHealthEnabled.setConfigSourcePosition(9);
         datasourceHealthEnabled.setRawValue("true");
         datasourceHealthEnabled.setName("quarkus.datasource.health.enabled");
-        datasourceHealthEnabled.setConfigSourceOrdinal(-2147483648);
+        datasourceHealthEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         datasourceHealthEnabled.setLineNumber(-1);
         datasourceHealthEnabled.setValue("true");
         Object datasourceHealthEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceHealthEnabled);
@@ -539,7 +539,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcDetectUnusedFalsePositives.setConfigSourcePosition(8);
         arcDetectUnusedFalsePositives.setRawValue("true");
         arcDetectUnusedFalsePositives.setName("quarkus.arc.detect-unused-false-positives");
-        arcDetectUnusedFalsePositives.setConfigSourceOrdinal(-2147483648);
+        arcDetectUnusedFalsePositives.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcDetectUnusedFalsePositives.setLineNumber(-1);
         arcDetectUnusedFalsePositives.setValue("true");
         Object arcDetectUnusedFalsePositivesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcDetectUnusedFalsePositives);
@@ -551,7 +551,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // same text.
         hibernateOrmQuoteIdentifiersStrategy.setRawValue("none");
         hibernateOrmQuoteIdentifiersStrategy.setName("quarkus.hibernate-orm.quote-identifiers.strategy");
-        hibernateOrmQuoteIdentifiersStrategy.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmQuoteIdentifiersStrategy.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmQuoteIdentifiersStrategy.setLineNumber(-1);
         hibernateOrmQuoteIdentifiersStrategy.setValue("none");
         Object hibernateOrmQuoteIdentifiersStrategyValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmQuoteIdentifiersStrategy);
@@ -561,7 +561,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testOnlyTestApplicationModule.setConfigSourcePosition(8);
         testOnlyTestApplicationModule.setRawValue("false");
         testOnlyTestApplicationModule.setName("quarkus.test.only-test-application-module");
-        testOnlyTestApplicationModule.setConfigSourceOrdinal(-2147483648);
+        testOnlyTestApplicationModule.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testOnlyTestApplicationModule.setLineNumber(-1);
         testOnlyTestApplicationModule.setValue("false");
         Object testOnlyTestApplicationModuleValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testOnlyTestApplicationModule);
@@ -572,7 +572,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Empty text again, so the key exists with an empty value rather than being left out.
         classLoadingRemovedArtifacts.setRawValue("");
         classLoadingRemovedArtifacts.setName("quarkus.class-loading.removed-artifacts");
-        classLoadingRemovedArtifacts.setConfigSourceOrdinal(-2147483648);
+        classLoadingRemovedArtifacts.setConfigSourceOrdinal(Integer.MIN_VALUE);
         classLoadingRemovedArtifacts.setLineNumber(-1);
         classLoadingRemovedArtifacts.setValue("");
         Object classLoadingRemovedArtifactsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(classLoadingRemovedArtifacts);
@@ -582,7 +582,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         namingEnableJndi.setConfigSourcePosition(8);
         namingEnableJndi.setRawValue("false");
         namingEnableJndi.setName("quarkus.naming.enable-jndi");
-        namingEnableJndi.setConfigSourceOrdinal(-2147483648);
+        namingEnableJndi.setConfigSourceOrdinal(Integer.MIN_VALUE);
         namingEnableJndi.setLineNumber(-1);
         namingEnableJndi.setValue("false");
         Object namingEnableJndiValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(namingEnableJndi);
@@ -592,7 +592,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageAddRunnerSuffix.setConfigSourcePosition(8);
         packageAddRunnerSuffix.setRawValue("true");
         packageAddRunnerSuffix.setName("quarkus.package.add-runner-suffix");
-        packageAddRunnerSuffix.setConfigSourceOrdinal(-2147483648);
+        packageAddRunnerSuffix.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageAddRunnerSuffix.setLineNumber(-1);
         packageAddRunnerSuffix.setValue("true");
         Object packageAddRunnerSuffixValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageAddRunnerSuffix);
@@ -602,7 +602,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementAuthProactive.setConfigSourcePosition(9);
         managementAuthProactive.setRawValue("true");
         managementAuthProactive.setName("quarkus.management.auth.proactive");
-        managementAuthProactive.setConfigSourceOrdinal(-2147483648);
+        managementAuthProactive.setConfigSourceOrdinal(Integer.MIN_VALUE);
         managementAuthProactive.setLineNumber(-1);
         managementAuthProactive.setValue("true");
         Object managementAuthProactiveValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementAuthProactive);
@@ -612,7 +612,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testFlatClassPath.setConfigSourcePosition(8);
         testFlatClassPath.setRawValue("false");
         testFlatClassPath.setName("quarkus.test.flat-class-path");
-        testFlatClassPath.setConfigSourceOrdinal(-2147483648);
+        testFlatClassPath.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testFlatClassPath.setLineNumber(-1);
         testFlatClassPath.setValue("false");
         Object testFlatClassPathValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testFlatClassPath);
@@ -623,7 +623,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A file name kept as plain text; this entry does not read or check the file.
         bannerPath.setRawValue("default_banner.txt");
         bannerPath.setName("quarkus.banner.path");
-        bannerPath.setConfigSourceOrdinal(-2147483648);
+        bannerPath.setConfigSourceOrdinal(Integer.MIN_VALUE);
         bannerPath.setLineNumber(-1);
         bannerPath.setValue("default_banner.txt");
         Object bannerPathValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(bannerPath);
@@ -634,7 +634,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A path of "/" is stored as given; raw value and value are equal.
         httpAuthFormCookiePath.setRawValue("/");
         httpAuthFormCookiePath.setName("quarkus.http.auth.form.cookie-path");
-        httpAuthFormCookiePath.setConfigSourceOrdinal(-2147483648);
+        httpAuthFormCookiePath.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpAuthFormCookiePath.setLineNumber(-1);
         httpAuthFormCookiePath.setValue("/");
         Object httpAuthFormCookiePathValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormCookiePath);
@@ -644,7 +644,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageCreateAppcds.setConfigSourcePosition(8);
         packageCreateAppcds.setRawValue("false");
         packageCreateAppcds.setName("quarkus.package.create-appcds");
-        packageCreateAppcds.setConfigSourceOrdinal(-2147483648);
+        packageCreateAppcds.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageCreateAppcds.setLineNumber(-1);
         packageCreateAppcds.setValue("false");
         Object packageCreateAppcdsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageCreateAppcds);
@@ -655,7 +655,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A leading slash is kept as written, like the other form pages.
         httpAuthFormLandingPage.setRawValue("/index.html");
         httpAuthFormLandingPage.setName("quarkus.http.auth.form.landing-page");
-        httpAuthFormLandingPage.setConfigSourceOrdinal(-2147483648);
+        httpAuthFormLandingPage.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpAuthFormLandingPage.setLineNumber(-1);
         httpAuthFormLandingPage.setValue("/index.html");
         Object httpAuthFormLandingPageValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormLandingPage);
@@ -665,7 +665,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthProactive.setConfigSourcePosition(9);
         httpAuthProactive.setRawValue("true");
         httpAuthProactive.setName("quarkus.http.auth.proactive");
-        httpAuthProactive.setConfigSourceOrdinal(-2147483648);
+        httpAuthProactive.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpAuthProactive.setLineNumber(-1);
         httpAuthProactive.setValue("true");
         Object httpAuthProactiveValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthProactive);
@@ -676,7 +676,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The leading dash is part of the stored text.
         packageRunnerSuffix.setRawValue("-runner");
         packageRunnerSuffix.setName("quarkus.package.runner-suffix");
-        packageRunnerSuffix.setConfigSourceOrdinal(-2147483648);
+        packageRunnerSuffix.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageRunnerSuffix.setLineNumber(-1);
         packageRunnerSuffix.setValue("-runner");
         Object packageRunnerSuffixValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageRunnerSuffix);
@@ -686,7 +686,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeReportExceptionStackTraces.setConfigSourcePosition(8);
         nativeReportExceptionStackTraces.setRawValue("true");
         nativeReportExceptionStackTraces.setName("quarkus.native.report-exception-stack-traces");
-        nativeReportExceptionStackTraces.setConfigSourceOrdinal(-2147483648);
+        nativeReportExceptionStackTraces.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeReportExceptionStackTraces.setLineNumber(-1);
         nativeReportExceptionStackTraces.setValue("true");
         Object nativeReportExceptionStackTracesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeReportExceptionStackTraces);
@@ -697,7 +697,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The profile name is plain text; nothing resolves it here.
         testNativeImageProfile.setRawValue("prod");
         testNativeImageProfile.setName("quarkus.test.native-image-profile");
-        testNativeImageProfile.setConfigSourceOrdinal(-2147483648);
+        testNativeImageProfile.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testNativeImageProfile.setLineNumber(-1);
         testNativeImageProfile.setValue("prod");
         Object testNativeImageProfileValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testNativeImageProfile);
@@ -725,7 +725,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This is the same instance that deploy_1 started. Only the three fields missing there are
         // set here.
         QuarkusConfigValue testProfile = ((QuarkusConfigValue) (data[2]));
-        testProfile.setConfigSourceOrdinal(-2147483648);
+        testProfile.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testProfile.setLineNumber(-1);
         testProfile.setValue("test");
         // The entry is deserialized only now that all seven fields are present.
@@ -740,7 +740,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmQueryInClauseParameterPadding.setConfigSourcePosition(8);
         hibernateOrmQueryInClauseParameterPadding.setRawValue("true");
         hibernateOrmQueryInClauseParameterPadding.setName("quarkus.hibernate-orm.query.in-clause-parameter-padding");
-        hibernateOrmQueryInClauseParameterPadding.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmQueryInClauseParameterPadding.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmQueryInClauseParameterPadding.setLineNumber(-1);
         hibernateOrmQueryInClauseParameterPadding.setValue("true");
         Object hibernateOrmQueryInClauseParameterPaddingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmQueryInClauseParameterPadding);
@@ -750,7 +750,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcDetectWrongAnnotations.setConfigSourcePosition(8);
         arcDetectWrongAnnotations.setRawValue("true");
         arcDetectWrongAnnotations.setName("quarkus.arc.detect-wrong-annotations");
-        arcDetectWrongAnnotations.setConfigSourceOrdinal(-2147483648);
+        arcDetectWrongAnnotations.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcDetectWrongAnnotations.setLineNumber(-1);
         arcDetectWrongAnnotations.setValue("true");
         Object arcDetectWrongAnnotationsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcDetectWrongAnnotations);
@@ -760,7 +760,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         resteasyGzipEnabled.setConfigSourcePosition(8);
         resteasyGzipEnabled.setRawValue("false");
         resteasyGzipEnabled.setName("quarkus.resteasy.gzip.enabled");
-        resteasyGzipEnabled.setConfigSourceOrdinal(-2147483648);
+        resteasyGzipEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         resteasyGzipEnabled.setLineNumber(-1);
         resteasyGzipEnabled.setValue("false");
         Object resteasyGzipEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(resteasyGzipEnabled);
@@ -770,7 +770,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeAddAllCharsets.setConfigSourcePosition(8);
         nativeAddAllCharsets.setRawValue("false");
         nativeAddAllCharsets.setName("quarkus.native.add-all-charsets");
-        nativeAddAllCharsets.setConfigSourceOrdinal(-2147483648);
+        nativeAddAllCharsets.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeAddAllCharsets.setLineNumber(-1);
         nativeAddAllCharsets.setValue("false");
         Object nativeAddAllCharsetsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeAddAllCharsets);
@@ -780,7 +780,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageQuiltflowerVersion.setConfigSourcePosition(8);
         packageQuiltflowerVersion.setRawValue("1.8.1");
         packageQuiltflowerVersion.setName("quarkus.package.quiltflower.version");
-        packageQuiltflowerVersion.setConfigSourceOrdinal(-2147483648);
+        packageQuiltflowerVersion.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageQuiltflowerVersion.setLineNumber(-1);
         packageQuiltflowerVersion.setValue("1.8.1");
         Object packageQuiltflowerVersionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageQuiltflowerVersion);
@@ -790,7 +790,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableIsolates.setConfigSourcePosition(8);
         nativeEnableIsolates.setRawValue("true");
         nativeEnableIsolates.setName("quarkus.native.enable-isolates");
-        nativeEnableIsolates.setConfigSourceOrdinal(-2147483648);
+        nativeEnableIsolates.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableIsolates.setLineNumber(-1);
         nativeEnableIsolates.setValue("true");
         Object nativeEnableIsolatesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableIsolates);
@@ -815,7 +815,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableHttpUrlHandler.setConfigSourcePosition(8);
         nativeEnableHttpUrlHandler.setRawValue("true");
         nativeEnableHttpUrlHandler.setName("quarkus.native.enable-http-url-handler");
-        nativeEnableHttpUrlHandler.setConfigSourceOrdinal(-2147483648);
+        nativeEnableHttpUrlHandler.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableHttpUrlHandler.setLineNumber(-1);
         nativeEnableHttpUrlHandler.setValue("true");
         Object nativeEnableHttpUrlHandlerValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableHttpUrlHandler);
@@ -826,7 +826,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tlsTrustAll.setRawValue("false");
         // A default-source boolean kept as text like the others.
         tlsTrustAll.setName("quarkus.tls.trust-all");
-        tlsTrustAll.setConfigSourceOrdinal(-2147483648);
+        tlsTrustAll.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tlsTrustAll.setLineNumber(-1);
         tlsTrustAll.setValue("false");
         Object tlsTrustAllValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(tlsTrustAll);
@@ -836,7 +836,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeReuseExisting.setConfigSourcePosition(8);
         nativeReuseExisting.setRawValue("false");
         nativeReuseExisting.setName("quarkus.native.reuse-existing");
-        nativeReuseExisting.setConfigSourceOrdinal(-2147483648);
+        nativeReuseExisting.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeReuseExisting.setLineNumber(-1);
         nativeReuseExisting.setValue("false");
         Object nativeReuseExistingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeReuseExisting);
@@ -846,7 +846,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceJdbcTelemetry.setConfigSourcePosition(9);
         datasourceJdbcTelemetry.setRawValue("false");
         datasourceJdbcTelemetry.setName("quarkus.datasource.jdbc.telemetry");
-        datasourceJdbcTelemetry.setConfigSourceOrdinal(-2147483648);
+        datasourceJdbcTelemetry.setConfigSourceOrdinal(Integer.MIN_VALUE);
         datasourceJdbcTelemetry.setLineNumber(-1);
         datasourceJdbcTelemetry.setValue("false");
         Object datasourceJdbcTelemetryValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceJdbcTelemetry);
@@ -856,7 +856,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormCookieName.setConfigSourcePosition(9);
         httpAuthFormCookieName.setRawValue("quarkus-credential");
         httpAuthFormCookieName.setName("quarkus.http.auth.form.cookie-name");
-        httpAuthFormCookieName.setConfigSourceOrdinal(-2147483648);
+        httpAuthFormCookieName.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpAuthFormCookieName.setLineNumber(-1);
         httpAuthFormCookieName.setValue("quarkus-credential");
         Object httpAuthFormCookieNameValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormCookieName);
@@ -867,7 +867,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Empty text once more; the key is still present.
         classLoadingParentFirstArtifacts.setRawValue("");
         classLoadingParentFirstArtifacts.setName("quarkus.class-loading.parent-first-artifacts");
-        classLoadingParentFirstArtifacts.setConfigSourceOrdinal(-2147483648);
+        classLoadingParentFirstArtifacts.setConfigSourceOrdinal(Integer.MIN_VALUE);
         classLoadingParentFirstArtifacts.setLineNumber(-1);
         classLoadingParentFirstArtifacts.setValue("");
         Object classLoadingParentFirstArtifactsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(classLoadingParentFirstArtifacts);
@@ -878,7 +878,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Numeric text is kept exactly as written; parsing is left to whoever reads it.
         resteasyVertxResponseBufferSize.setRawValue("8191");
         resteasyVertxResponseBufferSize.setName("quarkus.resteasy.vertx.response-buffer-size");
-        resteasyVertxResponseBufferSize.setConfigSourceOrdinal(-2147483648);
+        resteasyVertxResponseBufferSize.setConfigSourceOrdinal(Integer.MIN_VALUE);
         resteasyVertxResponseBufferSize.setLineNumber(-1);
         resteasyVertxResponseBufferSize.setValue("8191");
         Object resteasyVertxResponseBufferSizeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(resteasyVertxResponseBufferSize);
@@ -888,7 +888,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadInstrumentation.setConfigSourcePosition(9);
         liveReloadInstrumentation.setRawValue("false");
         liveReloadInstrumentation.setName("quarkus.live-reload.instrumentation");
-        liveReloadInstrumentation.setConfigSourceOrdinal(-2147483648);
+        liveReloadInstrumentation.setConfigSourceOrdinal(Integer.MIN_VALUE);
         liveReloadInstrumentation.setLineNumber(-1);
         liveReloadInstrumentation.setValue("false");
         Object liveReloadInstrumentationValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(liveReloadInstrumentation);
@@ -898,7 +898,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         devservicesEnabled.setConfigSourcePosition(8);
         devservicesEnabled.setRawValue("true");
         devservicesEnabled.setName("quarkus.devservices.enabled");
-        devservicesEnabled.setConfigSourceOrdinal(-2147483648);
+        devservicesEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         devservicesEnabled.setLineNumber(-1);
         devservicesEnabled.setValue("true");
         Object devservicesEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(devservicesEnabled);
@@ -908,7 +908,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementSslClientAuth.setConfigSourcePosition(9);
         managementSslClientAuth.setRawValue("NONE");
         managementSslClientAuth.setName("quarkus.management.ssl.client-auth");
-        managementSslClientAuth.setConfigSourceOrdinal(-2147483648);
+        managementSslClientAuth.setConfigSourceOrdinal(Integer.MIN_VALUE);
         managementSslClientAuth.setLineNumber(-1);
         managementSslClientAuth.setValue("NONE");
         Object managementSslClientAuthValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementSslClientAuth);
@@ -918,7 +918,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeHeadless.setConfigSourcePosition(8);
         nativeHeadless.setRawValue("true");
         nativeHeadless.setName("quarkus.native.headless");
-        nativeHeadless.setConfigSourceOrdinal(-2147483648);
+        nativeHeadless.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeHeadless.setLineNumber(-1);
         nativeHeadless.setValue("true");
         Object nativeHeadlessValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeHeadless);
@@ -930,7 +930,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The wildcard twin of the plain second-level caching key from deploy_1. The two are
         // stored separately and both read "true".
         hibernateOrmNamedSecondLevelCachingEnabled.setName("quarkus.hibernate-orm.*.second-level-caching-enabled");
-        hibernateOrmNamedSecondLevelCachingEnabled.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmNamedSecondLevelCachingEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmNamedSecondLevelCachingEnabled.setLineNumber(-1);
         hibernateOrmNamedSecondLevelCachingEnabled.setValue("true");
         Object hibernateOrmNamedSecondLevelCachingEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmNamedSecondLevelCachingEnabled);
@@ -940,7 +940,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmValidateInDevMode.setConfigSourcePosition(8);
         hibernateOrmValidateInDevMode.setRawValue("true");
         hibernateOrmValidateInDevMode.setName("quarkus.hibernate-orm.validate-in-dev-mode");
-        hibernateOrmValidateInDevMode.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmValidateInDevMode.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmValidateInDevMode.setLineNumber(-1);
         hibernateOrmValidateInDevMode.setValue("true");
         Object hibernateOrmValidateInDevModeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmValidateInDevMode);
@@ -950,7 +950,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableFallbackImages.setConfigSourcePosition(8);
         nativeEnableFallbackImages.setRawValue("false");
         nativeEnableFallbackImages.setName("quarkus.native.enable-fallback-images");
-        nativeEnableFallbackImages.setConfigSourceOrdinal(-2147483648);
+        nativeEnableFallbackImages.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableFallbackImages.setLineNumber(-1);
         nativeEnableFallbackImages.setValue("false");
         Object nativeEnableFallbackImagesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableFallbackImages);
@@ -963,7 +963,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // this entry.
         nativeJavaHome.setRawValue("${java.home}");
         nativeJavaHome.setName("quarkus.native.java-home");
-        nativeJavaHome.setConfigSourceOrdinal(-2147483648);
+        nativeJavaHome.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeJavaHome.setLineNumber(-1);
         // The expanded text is fixed into this class, so it reflects the building machine rather
         // than the one running it.
@@ -975,7 +975,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadConnectTimeout.setConfigSourcePosition(9);
         liveReloadConnectTimeout.setRawValue("30s");
         liveReloadConnectTimeout.setName("quarkus.live-reload.connect-timeout");
-        liveReloadConnectTimeout.setConfigSourceOrdinal(-2147483648);
+        liveReloadConnectTimeout.setConfigSourceOrdinal(Integer.MIN_VALUE);
         liveReloadConnectTimeout.setLineNumber(-1);
         liveReloadConnectTimeout.setValue("30s");
         Object liveReloadConnectTimeoutValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(liveReloadConnectTimeout);
@@ -986,7 +986,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmNamedDatabaseGloballyQuotedIdentifiers.setRawValue("false");
         // The wildcard twin of the plain globally-quoted-identifiers key added in deploy_3.
         hibernateOrmNamedDatabaseGloballyQuotedIdentifiers.setName("quarkus.hibernate-orm.*.database.globally-quoted-identifiers");
-        hibernateOrmNamedDatabaseGloballyQuotedIdentifiers.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmNamedDatabaseGloballyQuotedIdentifiers.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmNamedDatabaseGloballyQuotedIdentifiers.setLineNumber(-1);
         hibernateOrmNamedDatabaseGloballyQuotedIdentifiers.setValue("false");
         Object hibernateOrmNamedDatabaseGloballyQuotedIdentifiersValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmNamedDatabaseGloballyQuotedIdentifiers);
@@ -996,7 +996,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonFailOnUnknownProperties.setConfigSourcePosition(9);
         jacksonFailOnUnknownProperties.setRawValue("false");
         jacksonFailOnUnknownProperties.setName("quarkus.jackson.fail-on-unknown-properties");
-        jacksonFailOnUnknownProperties.setConfigSourceOrdinal(-2147483648);
+        jacksonFailOnUnknownProperties.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jacksonFailOnUnknownProperties.setLineNumber(-1);
         jacksonFailOnUnknownProperties.setValue("false");
         Object jacksonFailOnUnknownPropertiesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jacksonFailOnUnknownProperties);
@@ -1006,7 +1006,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartFullWarmup.setConfigSourcePosition(8);
         snapstartFullWarmup.setRawValue("true");
         snapstartFullWarmup.setName("quarkus.snapstart.full-warmup");
-        snapstartFullWarmup.setConfigSourceOrdinal(-2147483648);
+        snapstartFullWarmup.setConfigSourceOrdinal(Integer.MIN_VALUE);
         snapstartFullWarmup.setLineNumber(-1);
         snapstartFullWarmup.setValue("true");
         Object snapstartFullWarmupValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(snapstartFullWarmup);
@@ -1016,7 +1016,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartPreloadClasses.setConfigSourcePosition(8);
         snapstartPreloadClasses.setRawValue("true");
         snapstartPreloadClasses.setName("quarkus.snapstart.preload-classes");
-        snapstartPreloadClasses.setConfigSourceOrdinal(-2147483648);
+        snapstartPreloadClasses.setConfigSourceOrdinal(Integer.MIN_VALUE);
         snapstartPreloadClasses.setLineNumber(-1);
         // After this line the entry is fully set but has not been deserialized.
         snapstartPreloadClasses.setValue("true");
@@ -1046,7 +1046,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormPostLocation.setConfigSourcePosition(9);
         httpAuthFormPostLocation.setRawValue("/j_security_check");
         httpAuthFormPostLocation.setName("quarkus.http.auth.form.post-location");
-        httpAuthFormPostLocation.setConfigSourceOrdinal(-2147483648);
+        httpAuthFormPostLocation.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpAuthFormPostLocation.setLineNumber(-1);
         httpAuthFormPostLocation.setValue("/j_security_check");
         Object httpAuthFormPostLocationValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormPostLocation);
@@ -1057,7 +1057,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmNamedValidateInDevMode.setRawValue("true");
         // The wildcard twin of the plain validate-in-dev-mode key from deploy_2.
         hibernateOrmNamedValidateInDevMode.setName("quarkus.hibernate-orm.*.validate-in-dev-mode");
-        hibernateOrmNamedValidateInDevMode.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmNamedValidateInDevMode.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmNamedValidateInDevMode.setLineNumber(-1);
         hibernateOrmNamedValidateInDevMode.setValue("true");
         Object hibernateOrmNamedValidateInDevModeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmNamedValidateInDevMode);
@@ -1067,7 +1067,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativePublishDebugBuildProcessPort.setConfigSourcePosition(8);
         nativePublishDebugBuildProcessPort.setRawValue("true");
         nativePublishDebugBuildProcessPort.setName("quarkus.native.publish-debug-build-process-port");
-        nativePublishDebugBuildProcessPort.setConfigSourceOrdinal(-2147483648);
+        nativePublishDebugBuildProcessPort.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativePublishDebugBuildProcessPort.setLineNumber(-1);
         nativePublishDebugBuildProcessPort.setValue("true");
         Object nativePublishDebugBuildProcessPortValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativePublishDebugBuildProcessPort);
@@ -1078,7 +1078,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A short-form duration in minutes, kept as text.
         testHangDetectionTimeout.setRawValue("10m");
         testHangDetectionTimeout.setName("quarkus.test.hang-detection-timeout");
-        testHangDetectionTimeout.setConfigSourceOrdinal(-2147483648);
+        testHangDetectionTimeout.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testHangDetectionTimeout.setLineNumber(-1);
         testHangDetectionTimeout.setValue("10m");
         Object testHangDetectionTimeoutValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testHangDetectionTimeout);
@@ -1088,7 +1088,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormLoginPage.setConfigSourcePosition(9);
         httpAuthFormLoginPage.setRawValue("/login.html");
         httpAuthFormLoginPage.setName("quarkus.http.auth.form.login-page");
-        httpAuthFormLoginPage.setConfigSourceOrdinal(-2147483648);
+        httpAuthFormLoginPage.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpAuthFormLoginPage.setLineNumber(-1);
         httpAuthFormLoginPage.setValue("/login.html");
         Object httpAuthFormLoginPageValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormLoginPage);
@@ -1100,7 +1100,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "inherit".
         logMinLevel.setRawValue("DEBUG");
         logMinLevel.setName("quarkus.log.min-level");
-        logMinLevel.setConfigSourceOrdinal(-2147483648);
+        logMinLevel.setConfigSourceOrdinal(Integer.MIN_VALUE);
         logMinLevel.setLineNumber(-1);
         logMinLevel.setValue("DEBUG");
         Object logMinLevelValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(logMinLevel);
@@ -1110,7 +1110,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceNamedJdbcTelemetry.setConfigSourcePosition(9);
         datasourceNamedJdbcTelemetry.setRawValue("false");
         datasourceNamedJdbcTelemetry.setName("quarkus.datasource.*.jdbc.telemetry");
-        datasourceNamedJdbcTelemetry.setConfigSourceOrdinal(-2147483648);
+        datasourceNamedJdbcTelemetry.setConfigSourceOrdinal(Integer.MIN_VALUE);
         datasourceNamedJdbcTelemetry.setLineNumber(-1);
         datasourceNamedJdbcTelemetry.setValue("false");
         Object datasourceNamedJdbcTelemetryValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceNamedJdbcTelemetry);
@@ -1121,7 +1121,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         logCategoryNamedMinLevel.setRawValue("inherit");
         // "*" stands in the key literally, the same as the other wildcard entries.
         logCategoryNamedMinLevel.setName("quarkus.log.category.*.min-level");
-        logCategoryNamedMinLevel.setConfigSourceOrdinal(-2147483648);
+        logCategoryNamedMinLevel.setConfigSourceOrdinal(Integer.MIN_VALUE);
         logCategoryNamedMinLevel.setLineNumber(-1);
         logCategoryNamedMinLevel.setValue("inherit");
         Object logCategoryNamedMinLevelValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(logCategoryNamedMinLevel);
@@ -1131,7 +1131,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormCookieSameSite.setConfigSourcePosition(9);
         httpAuthFormCookieSameSite.setRawValue("strict");
         httpAuthFormCookieSameSite.setName("quarkus.http.auth.form.cookie-same-site");
-        httpAuthFormCookieSameSite.setConfigSourceOrdinal(-2147483648);
+        httpAuthFormCookieSameSite.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpAuthFormCookieSameSite.setLineNumber(-1);
         httpAuthFormCookieSameSite.setValue("strict");
         Object httpAuthFormCookieSameSiteValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormCookieSameSite);
@@ -1154,7 +1154,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpEnableCompression.setConfigSourcePosition(9);
         httpEnableCompression.setRawValue("false");
         httpEnableCompression.setName("quarkus.http.enable-compression");
-        httpEnableCompression.setConfigSourceOrdinal(-2147483648);
+        httpEnableCompression.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpEnableCompression.setLineNumber(-1);
         httpEnableCompression.setValue("false");
         Object httpEnableCompressionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpEnableCompression);
@@ -1164,7 +1164,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthPolicyNamedPermissionClass.setConfigSourcePosition(9);
         httpAuthPolicyNamedPermissionClass.setRawValue("io.quarkus.security.StringPermission");
         httpAuthPolicyNamedPermissionClass.setName("quarkus.http.auth.policy.*.permission-class");
-        httpAuthPolicyNamedPermissionClass.setConfigSourceOrdinal(-2147483648);
+        httpAuthPolicyNamedPermissionClass.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpAuthPolicyNamedPermissionClass.setLineNumber(-1);
         httpAuthPolicyNamedPermissionClass.setValue("io.quarkus.security.StringPermission");
         Object httpAuthPolicyNamedPermissionClassValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthPolicyNamedPermissionClass);
@@ -1176,7 +1176,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Both are recorded.
         nativeBuilderImage.setRawValue("${platform.quarkus.native.builder-image}");
         nativeBuilderImage.setName("quarkus.native.builder-image");
-        nativeBuilderImage.setConfigSourceOrdinal(-2147483648);
+        nativeBuilderImage.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeBuilderImage.setLineNumber(-1);
         // The expanded text differs from the raw text; this is one of the few entries where the
         // two disagree.
@@ -1188,7 +1188,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         liveReloadRetryMaxAttempts.setConfigSourcePosition(9);
         liveReloadRetryMaxAttempts.setRawValue("10");
         liveReloadRetryMaxAttempts.setName("quarkus.live-reload.retry-max-attempts");
-        liveReloadRetryMaxAttempts.setConfigSourceOrdinal(-2147483648);
+        liveReloadRetryMaxAttempts.setConfigSourceOrdinal(Integer.MIN_VALUE);
         liveReloadRetryMaxAttempts.setLineNumber(-1);
         liveReloadRetryMaxAttempts.setValue("10");
         Object liveReloadRetryMaxAttemptsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(liveReloadRetryMaxAttempts);
@@ -1200,7 +1200,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // is kept exactly as written.
         httpAuthFormTimeout.setRawValue("PT30M");
         httpAuthFormTimeout.setName("quarkus.http.auth.form.timeout");
-        httpAuthFormTimeout.setConfigSourceOrdinal(-2147483648);
+        httpAuthFormTimeout.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpAuthFormTimeout.setLineNumber(-1);
         httpAuthFormTimeout.setValue("PT30M");
         Object httpAuthFormTimeoutValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormTimeout);
@@ -1210,7 +1210,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeFullStackTraces.setConfigSourcePosition(8);
         nativeFullStackTraces.setRawValue("true");
         nativeFullStackTraces.setName("quarkus.native.full-stack-traces");
-        nativeFullStackTraces.setConfigSourceOrdinal(-2147483648);
+        nativeFullStackTraces.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeFullStackTraces.setLineNumber(-1);
         nativeFullStackTraces.setValue("true");
         Object nativeFullStackTracesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeFullStackTraces);
@@ -1222,7 +1222,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A separate key from "quarkus.hibernate-orm.log.bind-parameters" in deploy_5. Both are
         // stored, each with "false".
         hibernateOrmLogBindParam.setName("quarkus.hibernate-orm.log.bind-param");
-        hibernateOrmLogBindParam.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmLogBindParam.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmLogBindParam.setLineNumber(-1);
         hibernateOrmLogBindParam.setValue("false");
         Object hibernateOrmLogBindParamValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmLogBindParam);
@@ -1233,7 +1233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Kept as plain text like any other value.
         platformVersion.setRawValue("999-SNAPSHOT");
         platformVersion.setName("quarkus.platform.version");
-        platformVersion.setConfigSourceOrdinal(-2147483648);
+        platformVersion.setConfigSourceOrdinal(Integer.MIN_VALUE);
         platformVersion.setLineNumber(-1);
         platformVersion.setValue("999-SNAPSHOT");
         Object platformVersionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(platformVersion);
@@ -1244,7 +1244,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmValidationEnabled.setRawValue("true");
         // The plain form of the validation key. Its wildcard twin went in during deploy_1.
         hibernateOrmValidationEnabled.setName("quarkus.hibernate-orm.validation.enabled");
-        hibernateOrmValidationEnabled.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmValidationEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmValidationEnabled.setLineNumber(-1);
         hibernateOrmValidationEnabled.setValue("true");
         Object hibernateOrmValidationEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmValidationEnabled);
@@ -1254,7 +1254,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testEnableCallbacksForIntegrationTests.setConfigSourcePosition(8);
         testEnableCallbacksForIntegrationTests.setRawValue("false");
         testEnableCallbacksForIntegrationTests.setName("quarkus.test.enable-callbacks-for-integration-tests");
-        testEnableCallbacksForIntegrationTests.setConfigSourceOrdinal(-2147483648);
+        testEnableCallbacksForIntegrationTests.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testEnableCallbacksForIntegrationTests.setLineNumber(-1);
         testEnableCallbacksForIntegrationTests.setValue("false");
         Object testEnableCallbacksForIntegrationTestsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testEnableCallbacksForIntegrationTests);
@@ -1264,7 +1264,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmDiscriminatorIgnoreExplicitForJoined.setConfigSourcePosition(8);
         hibernateOrmDiscriminatorIgnoreExplicitForJoined.setRawValue("false");
         hibernateOrmDiscriminatorIgnoreExplicitForJoined.setName("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined");
-        hibernateOrmDiscriminatorIgnoreExplicitForJoined.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmDiscriminatorIgnoreExplicitForJoined.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmDiscriminatorIgnoreExplicitForJoined.setLineNumber(-1);
         hibernateOrmDiscriminatorIgnoreExplicitForJoined.setValue("false");
         Object hibernateOrmDiscriminatorIgnoreExplicitForJoinedValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmDiscriminatorIgnoreExplicitForJoined);
@@ -1275,7 +1275,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The same "**" text as the management policy entry in deploy_1, under a different key.
         httpAuthPolicyNamedRolesAllowed.setRawValue("**");
         httpAuthPolicyNamedRolesAllowed.setName("quarkus.http.auth.policy.*.roles-allowed");
-        httpAuthPolicyNamedRolesAllowed.setConfigSourceOrdinal(-2147483648);
+        httpAuthPolicyNamedRolesAllowed.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpAuthPolicyNamedRolesAllowed.setLineNumber(-1);
         httpAuthPolicyNamedRolesAllowed.setValue("**");
         Object httpAuthPolicyNamedRolesAllowedValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthPolicyNamedRolesAllowed);
@@ -1286,7 +1286,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmDatabaseGloballyQuotedIdentifiers.setRawValue("false");
         // The plain form of the globally-quoted-identifiers key; its wildcard twin is in deploy_2.
         hibernateOrmDatabaseGloballyQuotedIdentifiers.setName("quarkus.hibernate-orm.database.globally-quoted-identifiers");
-        hibernateOrmDatabaseGloballyQuotedIdentifiers.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmDatabaseGloballyQuotedIdentifiers.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmDatabaseGloballyQuotedIdentifiers.setLineNumber(-1);
         hibernateOrmDatabaseGloballyQuotedIdentifiers.setValue("false");
         Object hibernateOrmDatabaseGloballyQuotedIdentifiersValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmDatabaseGloballyQuotedIdentifiers);
@@ -1296,7 +1296,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeInlineBeforeAnalysis.setConfigSourcePosition(8);
         nativeInlineBeforeAnalysis.setRawValue("true");
         nativeInlineBeforeAnalysis.setName("quarkus.native.inline-before-analysis");
-        nativeInlineBeforeAnalysis.setConfigSourceOrdinal(-2147483648);
+        nativeInlineBeforeAnalysis.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeInlineBeforeAnalysis.setLineNumber(-1);
         nativeInlineBeforeAnalysis.setValue("true");
         Object nativeInlineBeforeAnalysisValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeInlineBeforeAnalysis);
@@ -1308,7 +1308,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // deploy_5 is "/q" with a slash.
         httpNonApplicationRootPath.setRawValue("q");
         httpNonApplicationRootPath.setName("quarkus.http.non-application-root-path");
-        httpNonApplicationRootPath.setConfigSourceOrdinal(-2147483648);
+        httpNonApplicationRootPath.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpNonApplicationRootPath.setLineNumber(-1);
         httpNonApplicationRootPath.setValue("q");
         Object httpNonApplicationRootPathValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpNonApplicationRootPath);
@@ -1318,7 +1318,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         platformArtifactId.setConfigSourcePosition(8);
         platformArtifactId.setRawValue("quarkus-bom");
         platformArtifactId.setName("quarkus.platform.artifact-id");
-        platformArtifactId.setConfigSourceOrdinal(-2147483648);
+        platformArtifactId.setConfigSourceOrdinal(Integer.MIN_VALUE);
         platformArtifactId.setLineNumber(-1);
         platformArtifactId.setValue("quarkus-bom");
         Object platformArtifactIdValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(platformArtifactId);
@@ -1328,7 +1328,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeDebugBuildProcess.setConfigSourcePosition(8);
         nativeDebugBuildProcess.setRawValue("false");
         nativeDebugBuildProcess.setName("quarkus.native.debug-build-process");
-        nativeDebugBuildProcess.setConfigSourceOrdinal(-2147483648);
+        nativeDebugBuildProcess.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeDebugBuildProcess.setLineNumber(-1);
         nativeDebugBuildProcess.setValue("false");
         Object nativeDebugBuildProcessValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeDebugBuildProcess);
@@ -1352,7 +1352,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageQuiltflowerEnabled.setConfigSourcePosition(8);
         packageQuiltflowerEnabled.setRawValue("false");
         packageQuiltflowerEnabled.setName("quarkus.package.quiltflower.enabled");
-        packageQuiltflowerEnabled.setConfigSourceOrdinal(-2147483648);
+        packageQuiltflowerEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageQuiltflowerEnabled.setLineNumber(-1);
         packageQuiltflowerEnabled.setValue("false");
         // Deserialized only after the six remaining setters have run.
@@ -1365,7 +1365,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeDumpProxies.setConfigSourcePosition(8);
         nativeDumpProxies.setRawValue("false");
         nativeDumpProxies.setName("quarkus.native.dump-proxies");
-        nativeDumpProxies.setConfigSourceOrdinal(-2147483648);
+        nativeDumpProxies.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeDumpProxies.setLineNumber(-1);
         nativeDumpProxies.setValue("false");
         Object nativeDumpProxiesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeDumpProxies);
@@ -1377,7 +1377,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // building machine, so the two differ.
         packageQuiltflowerJarDirectory.setRawValue("${user.home}/.quarkus");
         packageQuiltflowerJarDirectory.setName("quarkus.package.quiltflower.jar-directory");
-        packageQuiltflowerJarDirectory.setConfigSourceOrdinal(-2147483648);
+        packageQuiltflowerJarDirectory.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageQuiltflowerJarDirectory.setLineNumber(-1);
         // The expanded path is fixed into this class at build time.
         packageQuiltflowerJarDirectory.setValue("/home/jenkins/.quarkus");
@@ -1389,7 +1389,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // ISO-8601 again: PT1M is one minute.
         testWaitTime.setRawValue("PT1M");
         testWaitTime.setName("quarkus.test.wait-time");
-        testWaitTime.setConfigSourceOrdinal(-2147483648);
+        testWaitTime.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testWaitTime.setLineNumber(-1);
         testWaitTime.setValue("PT1M");
         Object testWaitTimeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testWaitTime);
@@ -1399,7 +1399,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpVirtual.setConfigSourcePosition(9);
         httpVirtual.setRawValue("false");
         httpVirtual.setName("quarkus.http.virtual");
-        httpVirtual.setConfigSourceOrdinal(-2147483648);
+        httpVirtual.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpVirtual.setLineNumber(-1);
         httpVirtual.setValue("false");
         Object httpVirtualValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpVirtual);
@@ -1411,7 +1411,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The plain twin of "quarkus.datasource.*.jdbc.transactions" from deploy_1, stored under
         // its own key.
         datasourceJdbcTransactions.setName("quarkus.datasource.jdbc.transactions");
-        datasourceJdbcTransactions.setConfigSourceOrdinal(-2147483648);
+        datasourceJdbcTransactions.setConfigSourceOrdinal(Integer.MIN_VALUE);
         datasourceJdbcTransactions.setLineNumber(-1);
         datasourceJdbcTransactions.setValue("enabled");
         Object datasourceJdbcTransactionsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceJdbcTransactions);
@@ -1422,7 +1422,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The text "error" is kept as written.
         bootstrapMisalignedPlatformImports.setRawValue("error");
         bootstrapMisalignedPlatformImports.setName("quarkus.bootstrap.misaligned-platform-imports");
-        bootstrapMisalignedPlatformImports.setConfigSourceOrdinal(-2147483648);
+        bootstrapMisalignedPlatformImports.setConfigSourceOrdinal(Integer.MIN_VALUE);
         bootstrapMisalignedPlatformImports.setLineNumber(-1);
         bootstrapMisalignedPlatformImports.setValue("error");
         Object bootstrapMisalignedPlatformImportsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(bootstrapMisalignedPlatformImports);
@@ -1432,7 +1432,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmEnabled.setConfigSourcePosition(8);
         hibernateOrmEnabled.setRawValue("true");
         hibernateOrmEnabled.setName("quarkus.hibernate-orm.enabled");
-        hibernateOrmEnabled.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmEnabled.setLineNumber(-1);
         hibernateOrmEnabled.setValue("true");
         Object hibernateOrmEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmEnabled);
@@ -1442,7 +1442,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmPersistenceXmlIgnore.setConfigSourcePosition(8);
         hibernateOrmPersistenceXmlIgnore.setRawValue("false");
         hibernateOrmPersistenceXmlIgnore.setName("quarkus.hibernate-orm.persistence-xml.ignore");
-        hibernateOrmPersistenceXmlIgnore.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmPersistenceXmlIgnore.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmPersistenceXmlIgnore.setLineNumber(-1);
         hibernateOrmPersistenceXmlIgnore.setValue("false");
         Object hibernateOrmPersistenceXmlIgnoreValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmPersistenceXmlIgnore);
@@ -1453,7 +1453,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Same text as the native image profile in deploy_1, under a different key.
         testIntegrationTestProfile.setRawValue("prod");
         testIntegrationTestProfile.setName("quarkus.test.integration-test-profile");
-        testIntegrationTestProfile.setConfigSourceOrdinal(-2147483648);
+        testIntegrationTestProfile.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testIntegrationTestProfile.setLineNumber(-1);
         testIntegrationTestProfile.setValue("prod");
         Object testIntegrationTestProfileValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testIntegrationTestProfile);
@@ -1463,7 +1463,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementEnableDecompression.setConfigSourcePosition(9);
         managementEnableDecompression.setRawValue("false");
         managementEnableDecompression.setName("quarkus.management.enable-decompression");
-        managementEnableDecompression.setConfigSourceOrdinal(-2147483648);
+        managementEnableDecompression.setConfigSourceOrdinal(Integer.MIN_VALUE);
         managementEnableDecompression.setLineNumber(-1);
         managementEnableDecompression.setValue("false");
         Object managementEnableDecompressionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementEnableDecompression);
@@ -1473,7 +1473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableServer.setConfigSourcePosition(8);
         nativeEnableServer.setRawValue("false");
         nativeEnableServer.setName("quarkus.native.enable-server");
-        nativeEnableServer.setConfigSourceOrdinal(-2147483648);
+        nativeEnableServer.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableServer.setLineNumber(-1);
         nativeEnableServer.setValue("false");
         Object nativeEnableServerValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableServer);
@@ -1483,7 +1483,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         resteasyJsonJsonDefault.setConfigSourcePosition(8);
         resteasyJsonJsonDefault.setRawValue("true");
         resteasyJsonJsonDefault.setName("quarkus.resteasy-json.json-default");
-        resteasyJsonJsonDefault.setConfigSourceOrdinal(-2147483648);
+        resteasyJsonJsonDefault.setConfigSourceOrdinal(Integer.MIN_VALUE);
         resteasyJsonJsonDefault.setLineNumber(-1);
         resteasyJsonJsonDefault.setValue("true");
         Object resteasyJsonJsonDefaultValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(resteasyJsonJsonDefault);
@@ -1493,7 +1493,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         consoleBasic.setConfigSourcePosition(8);
         consoleBasic.setRawValue("false");
         consoleBasic.setName("quarkus.console.basic");
-        consoleBasic.setConfigSourceOrdinal(-2147483648);
+        consoleBasic.setConfigSourceOrdinal(Integer.MIN_VALUE);
         consoleBasic.setLineNumber(-1);
         consoleBasic.setValue("false");
         Object consoleBasicValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(consoleBasic);
@@ -1503,7 +1503,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormRedirectAfterLogin.setConfigSourcePosition(9);
         httpAuthFormRedirectAfterLogin.setRawValue("true");
         httpAuthFormRedirectAfterLogin.setName("quarkus.http.auth.form.redirect-after-login");
-        httpAuthFormRedirectAfterLogin.setConfigSourceOrdinal(-2147483648);
+        httpAuthFormRedirectAfterLogin.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpAuthFormRedirectAfterLogin.setLineNumber(-1);
         httpAuthFormRedirectAfterLogin.setValue("true");
         Object httpAuthFormRedirectAfterLoginValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormRedirectAfterLogin);
@@ -1513,7 +1513,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeAutoServiceLoaderRegistration.setConfigSourcePosition(8);
         nativeAutoServiceLoaderRegistration.setRawValue("false");
         nativeAutoServiceLoaderRegistration.setName("quarkus.native.auto-service-loader-registration");
-        nativeAutoServiceLoaderRegistration.setConfigSourceOrdinal(-2147483648);
+        nativeAutoServiceLoaderRegistration.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeAutoServiceLoaderRegistration.setLineNumber(-1);
         nativeAutoServiceLoaderRegistration.setValue("false");
         Object nativeAutoServiceLoaderRegistrationValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeAutoServiceLoaderRegistration);
@@ -1523,7 +1523,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         snapstartGenerateApplicationClassList.setConfigSourcePosition(8);
         snapstartGenerateApplicationClassList.setRawValue("true");
         snapstartGenerateApplicationClassList.setName("quarkus.snapstart.generate-application-class-list");
-        snapstartGenerateApplicationClassList.setConfigSourceOrdinal(-2147483648);
+        snapstartGenerateApplicationClassList.setConfigSourceOrdinal(Integer.MIN_VALUE);
         snapstartGenerateApplicationClassList.setLineNumber(-1);
         snapstartGenerateApplicationClassList.setValue("true");
         Object snapstartGenerateApplicationClassListValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(snapstartGenerateApplicationClassList);
@@ -1535,7 +1535,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // apart.
         arcRemoveUnusedBeans.setRawValue("all");
         arcRemoveUnusedBeans.setName("quarkus.arc.remove-unused-beans");
-        arcRemoveUnusedBeans.setConfigSourceOrdinal(-2147483648);
+        arcRemoveUnusedBeans.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcRemoveUnusedBeans.setLineNumber(-1);
         arcRemoveUnusedBeans.setValue("all");
         Object arcRemoveUnusedBeansValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcRemoveUnusedBeans);
@@ -1545,7 +1545,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         bootstrapWorkspaceDiscovery.setConfigSourcePosition(8);
         bootstrapWorkspaceDiscovery.setRawValue("false");
         bootstrapWorkspaceDiscovery.setName("quarkus.bootstrap.workspace-discovery");
-        bootstrapWorkspaceDiscovery.setConfigSourceOrdinal(-2147483648);
+        bootstrapWorkspaceDiscovery.setConfigSourceOrdinal(Integer.MIN_VALUE);
         bootstrapWorkspaceDiscovery.setLineNumber(-1);
         bootstrapWorkspaceDiscovery.setValue("false");
         Object bootstrapWorkspaceDiscoveryValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(bootstrapWorkspaceDiscovery);
@@ -1556,7 +1556,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A parameter name stored as plain text.
         httpAuthFormUsernameParameter.setRawValue("j_username");
         httpAuthFormUsernameParameter.setName("quarkus.http.auth.form.username-parameter");
-        httpAuthFormUsernameParameter.setConfigSourceOrdinal(-2147483648);
+        httpAuthFormUsernameParameter.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpAuthFormUsernameParameter.setLineNumber(-1);
         httpAuthFormUsernameParameter.setValue("j_username");
         Object httpAuthFormUsernameParameterValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormUsernameParameter);
@@ -1566,7 +1566,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ideTarget.setConfigSourcePosition(8);
         ideTarget.setRawValue("auto");
         ideTarget.setName("quarkus.ide.target");
-        ideTarget.setConfigSourceOrdinal(-2147483648);
+        ideTarget.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ideTarget.setLineNumber(-1);
         ideTarget.setValue("auto");
         Object ideTargetValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(ideTarget);
@@ -1576,7 +1576,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         vertxCustomizeArcContext.setConfigSourcePosition(8);
         vertxCustomizeArcContext.setRawValue("true");
         vertxCustomizeArcContext.setName("quarkus.vertx.customize-arc-context");
-        vertxCustomizeArcContext.setConfigSourceOrdinal(-2147483648);
+        vertxCustomizeArcContext.setConfigSourceOrdinal(Integer.MIN_VALUE);
         vertxCustomizeArcContext.setLineNumber(-1);
         vertxCustomizeArcContext.setValue("true");
         Object vertxCustomizeArcContextValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(vertxCustomizeArcContext);
@@ -1586,7 +1586,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcDevModeMonitoringEnabled.setConfigSourcePosition(8);
         arcDevModeMonitoringEnabled.setRawValue("false");
         arcDevModeMonitoringEnabled.setName("quarkus.arc.dev-mode.monitoring-enabled");
-        arcDevModeMonitoringEnabled.setConfigSourceOrdinal(-2147483648);
+        arcDevModeMonitoringEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcDevModeMonitoringEnabled.setLineNumber(-1);
         arcDevModeMonitoringEnabled.setValue("false");
         Object arcDevModeMonitoringEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcDevModeMonitoringEnabled);
@@ -1596,7 +1596,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         consoleEnabled.setConfigSourcePosition(8);
         consoleEnabled.setRawValue("true");
         consoleEnabled.setName("quarkus.console.enabled");
-        consoleEnabled.setConfigSourceOrdinal(-2147483648);
+        consoleEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         consoleEnabled.setLineNumber(-1);
         consoleEnabled.setValue("true");
         Object consoleEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(consoleEnabled);
@@ -1607,7 +1607,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Its wildcard twin is added in deploy_5 with the same "none".
         hibernateOrmQueryDefaultNullOrdering.setRawValue("none");
         hibernateOrmQueryDefaultNullOrdering.setName("quarkus.hibernate-orm.query.default-null-ordering");
-        hibernateOrmQueryDefaultNullOrdering.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmQueryDefaultNullOrdering.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmQueryDefaultNullOrdering.setLineNumber(-1);
         hibernateOrmQueryDefaultNullOrdering.setValue("none");
         Object hibernateOrmQueryDefaultNullOrderingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmQueryDefaultNullOrdering);
@@ -1617,7 +1617,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         debugReflection.setConfigSourcePosition(8);
         debugReflection.setRawValue("false");
         debugReflection.setName("quarkus.debug.reflection");
-        debugReflection.setConfigSourceOrdinal(-2147483648);
+        debugReflection.setConfigSourceOrdinal(Integer.MIN_VALUE);
         debugReflection.setLineNumber(-1);
         debugReflection.setValue("false");
         Object debugReflectionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(debugReflection);
@@ -1627,7 +1627,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableHttpsUrlHandler.setConfigSourcePosition(8);
         nativeEnableHttpsUrlHandler.setRawValue("false");
         nativeEnableHttpsUrlHandler.setName("quarkus.native.enable-https-url-handler");
-        nativeEnableHttpsUrlHandler.setConfigSourceOrdinal(-2147483648);
+        nativeEnableHttpsUrlHandler.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableHttpsUrlHandler.setLineNumber(-1);
         nativeEnableHttpsUrlHandler.setValue("false");
         Object nativeEnableHttpsUrlHandlerValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableHttpsUrlHandler);
@@ -1639,7 +1639,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageType.setRawValue("jar");
         packageType.setName("quarkus.package.type");
         // After this setter the entry lacks only its line number and value.
-        packageType.setConfigSourceOrdinal(-2147483648);
+        packageType.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         // Slot 5 holds an entry missing its line number and value. deploy_5 sets both before
         // deserializing.
@@ -1664,7 +1664,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormPasswordParameter.setConfigSourcePosition(9);
         httpAuthFormPasswordParameter.setRawValue("j_password");
         httpAuthFormPasswordParameter.setName("quarkus.http.auth.form.password-parameter");
-        httpAuthFormPasswordParameter.setConfigSourceOrdinal(-2147483648);
+        httpAuthFormPasswordParameter.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpAuthFormPasswordParameter.setLineNumber(-1);
         httpAuthFormPasswordParameter.setValue("j_password");
         Object httpAuthFormPasswordParameterValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormPasswordParameter);
@@ -1675,7 +1675,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A comma-separated list kept as one text value; it is not split here.
         httpCompressMediaTypes.setRawValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
         httpCompressMediaTypes.setName("quarkus.http.compress-media-types");
-        httpCompressMediaTypes.setConfigSourceOrdinal(-2147483648);
+        httpCompressMediaTypes.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpCompressMediaTypes.setLineNumber(-1);
         httpCompressMediaTypes.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
         Object httpCompressMediaTypesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpCompressMediaTypes);
@@ -1686,7 +1686,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmNamedDatabaseCharset.setRawValue("UTF-8");
         // The wildcard twin of the plain charset key from deploy_0.
         hibernateOrmNamedDatabaseCharset.setName("quarkus.hibernate-orm.*.database.charset");
-        hibernateOrmNamedDatabaseCharset.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmNamedDatabaseCharset.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmNamedDatabaseCharset.setLineNumber(-1);
         hibernateOrmNamedDatabaseCharset.setValue("UTF-8");
         Object hibernateOrmNamedDatabaseCharsetValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmNamedDatabaseCharset);
@@ -1698,7 +1698,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // nothing is substituted here.
         applicationUiHeader.setRawValue("{applicationName} (powered by Quarkus)");
         applicationUiHeader.setName("quarkus.application.ui-header");
-        applicationUiHeader.setConfigSourceOrdinal(-2147483648);
+        applicationUiHeader.setConfigSourceOrdinal(Integer.MIN_VALUE);
         applicationUiHeader.setLineNumber(-1);
         applicationUiHeader.setValue("{applicationName} (powered by Quarkus)");
         Object applicationUiHeaderValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(applicationUiHeader);
@@ -1709,7 +1709,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Unlike the non-application root path, which has no slash, this keeps its leading slash.
         managementRootPath.setRawValue("/q");
         managementRootPath.setName("quarkus.management.root-path");
-        managementRootPath.setConfigSourceOrdinal(-2147483648);
+        managementRootPath.setConfigSourceOrdinal(Integer.MIN_VALUE);
         managementRootPath.setLineNumber(-1);
         managementRootPath.setValue("/q");
         Object managementRootPathValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementRootPath);
@@ -1736,7 +1736,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Numeric text kept as written; its wildcard twin in deploy_6 carries the same text.
         hibernateOrmQueryQueryPlanCacheMaxSize.setRawValue("2048");
         hibernateOrmQueryQueryPlanCacheMaxSize.setName("quarkus.hibernate-orm.query.query-plan-cache-max-size");
-        hibernateOrmQueryQueryPlanCacheMaxSize.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmQueryQueryPlanCacheMaxSize.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmQueryQueryPlanCacheMaxSize.setLineNumber(-1);
         hibernateOrmQueryQueryPlanCacheMaxSize.setValue("2048");
         Object hibernateOrmQueryQueryPlanCacheMaxSizeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmQueryQueryPlanCacheMaxSize);
@@ -1746,7 +1746,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         managementEnableCompression.setConfigSourcePosition(9);
         managementEnableCompression.setRawValue("false");
         managementEnableCompression.setName("quarkus.management.enable-compression");
-        managementEnableCompression.setConfigSourceOrdinal(-2147483648);
+        managementEnableCompression.setConfigSourceOrdinal(Integer.MIN_VALUE);
         managementEnableCompression.setLineNumber(-1);
         managementEnableCompression.setValue("false");
         Object managementEnableCompressionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(managementEnableCompression);
@@ -1757,7 +1757,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A size with a unit suffix is kept as text; no byte count is computed here.
         resteasyGzipMaxInput.setRawValue("10M");
         resteasyGzipMaxInput.setName("quarkus.resteasy.gzip.max-input");
-        resteasyGzipMaxInput.setConfigSourceOrdinal(-2147483648);
+        resteasyGzipMaxInput.setConfigSourceOrdinal(Integer.MIN_VALUE);
         resteasyGzipMaxInput.setLineNumber(-1);
         resteasyGzipMaxInput.setValue("10M");
         Object resteasyGzipMaxInputValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(resteasyGzipMaxInput);
@@ -1767,7 +1767,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableAllSecurityServices.setConfigSourcePosition(8);
         nativeEnableAllSecurityServices.setRawValue("false");
         nativeEnableAllSecurityServices.setName("quarkus.native.enable-all-security-services");
-        nativeEnableAllSecurityServices.setConfigSourceOrdinal(-2147483648);
+        nativeEnableAllSecurityServices.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableAllSecurityServices.setLineNumber(-1);
         nativeEnableAllSecurityServices.setValue("false");
         Object nativeEnableAllSecurityServicesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableAllSecurityServices);
@@ -1777,7 +1777,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormEnabled.setConfigSourcePosition(9);
         httpAuthFormEnabled.setRawValue("false");
         httpAuthFormEnabled.setName("quarkus.http.auth.form.enabled");
-        httpAuthFormEnabled.setConfigSourceOrdinal(-2147483648);
+        httpAuthFormEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpAuthFormEnabled.setLineNumber(-1);
         httpAuthFormEnabled.setValue("false");
         Object httpAuthFormEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormEnabled);
@@ -1787,7 +1787,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeReportErrorsAtRuntime.setConfigSourcePosition(8);
         nativeReportErrorsAtRuntime.setRawValue("false");
         nativeReportErrorsAtRuntime.setName("quarkus.native.report-errors-at-runtime");
-        nativeReportErrorsAtRuntime.setConfigSourceOrdinal(-2147483648);
+        nativeReportErrorsAtRuntime.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeReportErrorsAtRuntime.setLineNumber(-1);
         nativeReportErrorsAtRuntime.setValue("false");
         Object nativeReportErrorsAtRuntimeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeReportErrorsAtRuntime);
@@ -1799,7 +1799,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The wildcard twin of "quarkus.datasource.health-exclude", which is finished across
         // deploy_5 and deploy_6.
         datasourceNamedHealthExclude.setName("quarkus.datasource.*.health-exclude");
-        datasourceNamedHealthExclude.setConfigSourceOrdinal(-2147483648);
+        datasourceNamedHealthExclude.setConfigSourceOrdinal(Integer.MIN_VALUE);
         datasourceNamedHealthExclude.setLineNumber(-1);
         datasourceNamedHealthExclude.setValue("false");
         Object datasourceNamedHealthExcludeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceNamedHealthExclude);
@@ -1809,7 +1809,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceNamedJdbcTracing.setConfigSourcePosition(9);
         datasourceNamedJdbcTracing.setRawValue("false");
         datasourceNamedJdbcTracing.setName("quarkus.datasource.*.jdbc.tracing");
-        datasourceNamedJdbcTracing.setConfigSourceOrdinal(-2147483648);
+        datasourceNamedJdbcTracing.setConfigSourceOrdinal(Integer.MIN_VALUE);
         datasourceNamedJdbcTracing.setLineNumber(-1);
         datasourceNamedJdbcTracing.setValue("false");
         Object datasourceNamedJdbcTracingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceNamedJdbcTracing);
@@ -1821,7 +1821,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // with an escaped dot.
         testClassClonePattern.setRawValue("java\\..*");
         testClassClonePattern.setName("quarkus.test.class-clone-pattern");
-        testClassClonePattern.setConfigSourceOrdinal(-2147483648);
+        testClassClonePattern.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testClassClonePattern.setLineNumber(-1);
         testClassClonePattern.setValue("java\\..*");
         Object testClassClonePatternValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testClassClonePattern);
@@ -1831,7 +1831,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         securityJaxrsDenyUnannotatedEndpoints.setConfigSourcePosition(9);
         securityJaxrsDenyUnannotatedEndpoints.setRawValue("false");
         securityJaxrsDenyUnannotatedEndpoints.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
-        securityJaxrsDenyUnannotatedEndpoints.setConfigSourceOrdinal(-2147483648);
+        securityJaxrsDenyUnannotatedEndpoints.setConfigSourceOrdinal(Integer.MIN_VALUE);
         securityJaxrsDenyUnannotatedEndpoints.setLineNumber(-1);
         securityJaxrsDenyUnannotatedEndpoints.setValue("false");
         Object securityJaxrsDenyUnannotatedEndpointsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(securityJaxrsDenyUnannotatedEndpoints);
@@ -1841,7 +1841,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableReports.setConfigSourcePosition(8);
         nativeEnableReports.setRawValue("false");
         nativeEnableReports.setName("quarkus.native.enable-reports");
-        nativeEnableReports.setConfigSourceOrdinal(-2147483648);
+        nativeEnableReports.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableReports.setLineNumber(-1);
         nativeEnableReports.setValue("false");
         Object nativeEnableReportsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableReports);
@@ -1851,7 +1851,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceJdbcTracing.setConfigSourcePosition(9);
         datasourceJdbcTracing.setRawValue("false");
         datasourceJdbcTracing.setName("quarkus.datasource.jdbc.tracing");
-        datasourceJdbcTracing.setConfigSourceOrdinal(-2147483648);
+        datasourceJdbcTracing.setConfigSourceOrdinal(Integer.MIN_VALUE);
         datasourceJdbcTracing.setLineNumber(-1);
         datasourceJdbcTracing.setValue("false");
         Object datasourceJdbcTracingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceJdbcTracing);
@@ -1861,7 +1861,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         packageWriteTransformedBytecodeToBuildOutput.setConfigSourcePosition(8);
         packageWriteTransformedBytecodeToBuildOutput.setRawValue("false");
         packageWriteTransformedBytecodeToBuildOutput.setName("quarkus.package.write-transformed-bytecode-to-build-output");
-        packageWriteTransformedBytecodeToBuildOutput.setConfigSourceOrdinal(-2147483648);
+        packageWriteTransformedBytecodeToBuildOutput.setConfigSourceOrdinal(Integer.MIN_VALUE);
         packageWriteTransformedBytecodeToBuildOutput.setLineNumber(-1);
         packageWriteTransformedBytecodeToBuildOutput.setValue("false");
         Object packageWriteTransformedBytecodeToBuildOutputValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(packageWriteTransformedBytecodeToBuildOutput);
@@ -1872,7 +1872,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmNamedQueryDefaultNullOrdering.setRawValue("none");
         // The wildcard twin of the plain default-null-ordering key from deploy_4.
         hibernateOrmNamedQueryDefaultNullOrdering.setName("quarkus.hibernate-orm.*.query.default-null-ordering");
-        hibernateOrmNamedQueryDefaultNullOrdering.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmNamedQueryDefaultNullOrdering.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmNamedQueryDefaultNullOrdering.setLineNumber(-1);
         hibernateOrmNamedQueryDefaultNullOrdering.setValue("none");
         Object hibernateOrmNamedQueryDefaultNullOrderingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmNamedQueryDefaultNullOrdering);
@@ -1882,7 +1882,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonWriteDatesAsTimestamps.setConfigSourcePosition(9);
         jacksonWriteDatesAsTimestamps.setRawValue("false");
         jacksonWriteDatesAsTimestamps.setName("quarkus.jackson.write-dates-as-timestamps");
-        jacksonWriteDatesAsTimestamps.setConfigSourceOrdinal(-2147483648);
+        jacksonWriteDatesAsTimestamps.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jacksonWriteDatesAsTimestamps.setLineNumber(-1);
         jacksonWriteDatesAsTimestamps.setValue("false");
         Object jacksonWriteDatesAsTimestampsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jacksonWriteDatesAsTimestamps);
@@ -1892,7 +1892,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeRemoteContainerBuild.setConfigSourcePosition(8);
         nativeRemoteContainerBuild.setRawValue("false");
         nativeRemoteContainerBuild.setName("quarkus.native.remote-container-build");
-        nativeRemoteContainerBuild.setConfigSourceOrdinal(-2147483648);
+        nativeRemoteContainerBuild.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeRemoteContainerBuild.setLineNumber(-1);
         nativeRemoteContainerBuild.setValue("false");
         Object nativeRemoteContainerBuildValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeRemoteContainerBuild);
@@ -1903,7 +1903,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmNamedDiscriminatorIgnoreExplicitForJoined.setRawValue("false");
         // The wildcard twin of the plain discriminator key from deploy_3.
         hibernateOrmNamedDiscriminatorIgnoreExplicitForJoined.setName("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined");
-        hibernateOrmNamedDiscriminatorIgnoreExplicitForJoined.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmNamedDiscriminatorIgnoreExplicitForJoined.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmNamedDiscriminatorIgnoreExplicitForJoined.setLineNumber(-1);
         hibernateOrmNamedDiscriminatorIgnoreExplicitForJoined.setValue("false");
         Object hibernateOrmNamedDiscriminatorIgnoreExplicitForJoinedValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmNamedDiscriminatorIgnoreExplicitForJoined);
@@ -1913,7 +1913,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeCleanupServer.setConfigSourcePosition(8);
         nativeCleanupServer.setRawValue("false");
         nativeCleanupServer.setName("quarkus.native.cleanup-server");
-        nativeCleanupServer.setConfigSourceOrdinal(-2147483648);
+        nativeCleanupServer.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeCleanupServer.setLineNumber(-1);
         nativeCleanupServer.setValue("false");
         Object nativeCleanupServerValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeCleanupServer);
@@ -1924,7 +1924,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmLogBindParameters.setRawValue("false");
         // Distinct from "quarkus.hibernate-orm.log.bind-param" in deploy_3; both keys are stored.
         hibernateOrmLogBindParameters.setName("quarkus.hibernate-orm.log.bind-parameters");
-        hibernateOrmLogBindParameters.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmLogBindParameters.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmLogBindParameters.setLineNumber(-1);
         hibernateOrmLogBindParameters.setValue("false");
         Object hibernateOrmLogBindParametersValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmLogBindParameters);
@@ -1935,7 +1935,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The zone is kept as the text "UTC".
         jacksonTimezone.setRawValue("UTC");
         jacksonTimezone.setName("quarkus.jackson.timezone");
-        jacksonTimezone.setConfigSourceOrdinal(-2147483648);
+        jacksonTimezone.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jacksonTimezone.setLineNumber(-1);
         jacksonTimezone.setValue("UTC");
         Object jacksonTimezoneValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jacksonTimezone);
@@ -1945,7 +1945,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceHealthExclude.setConfigSourcePosition(9);
         datasourceHealthExclude.setRawValue("false");
         datasourceHealthExclude.setName("quarkus.datasource.health-exclude");
-        datasourceHealthExclude.setConfigSourceOrdinal(-2147483648);
+        datasourceHealthExclude.setConfigSourceOrdinal(Integer.MIN_VALUE);
         datasourceHealthExclude.setLineNumber(-1);
         // This entry is fully set, but it is handed over differently from the others.
         datasourceHealthExclude.setValue("false");
@@ -1973,7 +1973,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configSourcesSystemOnly.setConfigSourcePosition(8);
         configSourcesSystemOnly.setRawValue("false");
         configSourcesSystemOnly.setName("quarkus.config.sources.system-only");
-        configSourcesSystemOnly.setConfigSourceOrdinal(-2147483648);
+        configSourcesSystemOnly.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configSourcesSystemOnly.setLineNumber(-1);
         configSourcesSystemOnly.setValue("false");
         Object configSourcesSystemOnlyValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(configSourcesSystemOnly);
@@ -1983,7 +1983,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         testDisplayTestOutput.setConfigSourcePosition(8);
         testDisplayTestOutput.setRawValue("false");
         testDisplayTestOutput.setName("quarkus.test.display-test-output");
-        testDisplayTestOutput.setConfigSourceOrdinal(-2147483648);
+        testDisplayTestOutput.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testDisplayTestOutput.setLineNumber(-1);
         testDisplayTestOutput.setValue("false");
         Object testDisplayTestOutputValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testDisplayTestOutput);
@@ -1993,7 +1993,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jniEnable.setConfigSourcePosition(8);
         jniEnable.setRawValue("true");
         jniEnable.setName("quarkus.jni.enable");
-        jniEnable.setConfigSourceOrdinal(-2147483648);
+        jniEnable.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jniEnable.setLineNumber(-1);
         jniEnable.setValue("true");
         Object jniEnableValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jniEnable);
@@ -2004,7 +2004,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The root "/" for this path, kept as text; the HTTP root path below has the same text.
         resteasyPath.setRawValue("/");
         resteasyPath.setName("quarkus.resteasy.path");
-        resteasyPath.setConfigSourceOrdinal(-2147483648);
+        resteasyPath.setConfigSourceOrdinal(Integer.MIN_VALUE);
         resteasyPath.setLineNumber(-1);
         resteasyPath.setValue("/");
         Object resteasyPathValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(resteasyPath);
@@ -2014,7 +2014,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpRootPath.setConfigSourcePosition(9);
         httpRootPath.setRawValue("/");
         httpRootPath.setName("quarkus.http.root-path");
-        httpRootPath.setConfigSourceOrdinal(-2147483648);
+        httpRootPath.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpRootPath.setLineNumber(-1);
         httpRootPath.setValue("/");
         Object httpRootPathValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpRootPath);
@@ -2024,7 +2024,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmMetricsEnabled.setConfigSourcePosition(8);
         hibernateOrmMetricsEnabled.setRawValue("false");
         hibernateOrmMetricsEnabled.setName("quarkus.hibernate-orm.metrics.enabled");
-        hibernateOrmMetricsEnabled.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmMetricsEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmMetricsEnabled.setLineNumber(-1);
         hibernateOrmMetricsEnabled.setValue("false");
         Object hibernateOrmMetricsEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmMetricsEnabled);
@@ -2034,7 +2034,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         resteasySingletonResources.setConfigSourcePosition(8);
         resteasySingletonResources.setRawValue("true");
         resteasySingletonResources.setName("quarkus.resteasy.singleton-resources");
-        resteasySingletonResources.setConfigSourceOrdinal(-2147483648);
+        resteasySingletonResources.setConfigSourceOrdinal(Integer.MIN_VALUE);
         resteasySingletonResources.setLineNumber(-1);
         resteasySingletonResources.setValue("true");
         Object resteasySingletonResourcesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(resteasySingletonResources);
@@ -2044,7 +2044,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceMetricsEnabled.setConfigSourcePosition(9);
         datasourceMetricsEnabled.setRawValue("false");
         datasourceMetricsEnabled.setName("quarkus.datasource.metrics.enabled");
-        datasourceMetricsEnabled.setConfigSourceOrdinal(-2147483648);
+        datasourceMetricsEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         datasourceMetricsEnabled.setLineNumber(-1);
         datasourceMetricsEnabled.setValue("false");
         Object datasourceMetricsEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceMetricsEnabled);
@@ -2054,7 +2054,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         jacksonAcceptCaseInsensitiveEnums.setConfigSourcePosition(9);
         jacksonAcceptCaseInsensitiveEnums.setRawValue("false");
         jacksonAcceptCaseInsensitiveEnums.setName("quarkus.jackson.accept-case-insensitive-enums");
-        jacksonAcceptCaseInsensitiveEnums.setConfigSourceOrdinal(-2147483648);
+        jacksonAcceptCaseInsensitiveEnums.setConfigSourceOrdinal(Integer.MIN_VALUE);
         jacksonAcceptCaseInsensitiveEnums.setLineNumber(-1);
         jacksonAcceptCaseInsensitiveEnums.setValue("false");
         Object jacksonAcceptCaseInsensitiveEnumsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(jacksonAcceptCaseInsensitiveEnums);
@@ -2066,7 +2066,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // below is not empty, so the variable was resolved when this class was built.
         nativeGraalvmHome.setRawValue("${GRAALVM_HOME:}");
         nativeGraalvmHome.setName("quarkus.native.graalvm-home");
-        nativeGraalvmHome.setConfigSourceOrdinal(-2147483648);
+        nativeGraalvmHome.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeGraalvmHome.setLineNumber(-1);
         // The expanded path is fixed at build time, so raw value and value differ for this entry.
         nativeGraalvmHome.setValue("/opt/tools/graalvm");
@@ -2079,7 +2079,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The wildcard twin of the plain query-plan cache size from deploy_5, with the same
         // numeric text.
         hibernateOrmNamedQueryQueryPlanCacheMaxSize.setName("quarkus.hibernate-orm.*.query.query-plan-cache-max-size");
-        hibernateOrmNamedQueryQueryPlanCacheMaxSize.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmNamedQueryQueryPlanCacheMaxSize.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmNamedQueryQueryPlanCacheMaxSize.setLineNumber(-1);
         hibernateOrmNamedQueryQueryPlanCacheMaxSize.setValue("2048");
         Object hibernateOrmNamedQueryQueryPlanCacheMaxSizeValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmNamedQueryQueryPlanCacheMaxSize);
@@ -2089,7 +2089,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         httpAuthFormErrorPage.setConfigSourcePosition(9);
         httpAuthFormErrorPage.setRawValue("/error.html");
         httpAuthFormErrorPage.setName("quarkus.http.auth.form.error-page");
-        httpAuthFormErrorPage.setConfigSourceOrdinal(-2147483648);
+        httpAuthFormErrorPage.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpAuthFormErrorPage.setLineNumber(-1);
         httpAuthFormErrorPage.setValue("/error.html");
         Object httpAuthFormErrorPageValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormErrorPage);
@@ -2099,7 +2099,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeFileEncoding.setConfigSourcePosition(8);
         nativeFileEncoding.setRawValue("UTF-8");
         nativeFileEncoding.setName("quarkus.native.file-encoding");
-        nativeFileEncoding.setConfigSourceOrdinal(-2147483648);
+        nativeFileEncoding.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeFileEncoding.setLineNumber(-1);
         nativeFileEncoding.setValue("UTF-8");
         Object nativeFileEncodingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeFileEncoding);
@@ -2110,7 +2110,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The tags entry is empty text but still stored, so the key is present.
         testProfileTags.setRawValue("");
         testProfileTags.setName("quarkus.test.profile.tags");
-        testProfileTags.setConfigSourceOrdinal(-2147483648);
+        testProfileTags.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testProfileTags.setLineNumber(-1);
         testProfileTags.setValue("");
         Object testProfileTagsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testProfileTags);
@@ -2120,7 +2120,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeDebugEnabled.setConfigSourcePosition(8);
         nativeDebugEnabled.setRawValue("false");
         nativeDebugEnabled.setName("quarkus.native.debug.enabled");
-        nativeDebugEnabled.setConfigSourceOrdinal(-2147483648);
+        nativeDebugEnabled.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeDebugEnabled.setLineNumber(-1);
         nativeDebugEnabled.setValue("false");
         Object nativeDebugEnabledValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeDebugEnabled);
@@ -2131,7 +2131,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The text "paused" is kept as written.
         testContinuousTesting.setRawValue("paused");
         testContinuousTesting.setName("quarkus.test.continuous-testing");
-        testContinuousTesting.setConfigSourceOrdinal(-2147483648);
+        testContinuousTesting.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testContinuousTesting.setLineNumber(-1);
         testContinuousTesting.setValue("paused");
         Object testContinuousTestingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testContinuousTesting);
@@ -2142,7 +2142,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "latest" is stored as text; nothing resolves it to a number here.
         hibernateOrmDatabaseOrmCompatibilityVersion.setRawValue("latest");
         hibernateOrmDatabaseOrmCompatibilityVersion.setName("quarkus.hibernate-orm.database.orm-compatibility.version");
-        hibernateOrmDatabaseOrmCompatibilityVersion.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmDatabaseOrmCompatibilityVersion.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmDatabaseOrmCompatibilityVersion.setLineNumber(-1);
         hibernateOrmDatabaseOrmCompatibilityVersion.setValue("latest");
         Object hibernateOrmDatabaseOrmCompatibilityVersionValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmDatabaseOrmCompatibilityVersion);
@@ -2153,7 +2153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // PT1M is one minute, the same text as the test wait time in deploy_4.
         httpAuthFormNewCookieInterval.setRawValue("PT1M");
         httpAuthFormNewCookieInterval.setName("quarkus.http.auth.form.new-cookie-interval");
-        httpAuthFormNewCookieInterval.setConfigSourceOrdinal(-2147483648);
+        httpAuthFormNewCookieInterval.setConfigSourceOrdinal(Integer.MIN_VALUE);
         httpAuthFormNewCookieInterval.setLineNumber(-1);
         httpAuthFormNewCookieInterval.setValue("PT1M");
         Object httpAuthFormNewCookieIntervalValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(httpAuthFormNewCookieInterval);
@@ -2163,7 +2163,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableDashboardDump.setConfigSourcePosition(8);
         nativeEnableDashboardDump.setRawValue("false");
         nativeEnableDashboardDump.setName("quarkus.native.enable-dashboard-dump");
-        nativeEnableDashboardDump.setConfigSourceOrdinal(-2147483648);
+        nativeEnableDashboardDump.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableDashboardDump.setLineNumber(-1);
         nativeEnableDashboardDump.setValue("false");
         Object nativeEnableDashboardDumpValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableDashboardDump);
@@ -2173,7 +2173,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcFailOnInterceptedPrivateMethod.setConfigSourcePosition(8);
         arcFailOnInterceptedPrivateMethod.setRawValue("true");
         arcFailOnInterceptedPrivateMethod.setName("quarkus.arc.fail-on-intercepted-private-method");
-        arcFailOnInterceptedPrivateMethod.setConfigSourceOrdinal(-2147483648);
+        arcFailOnInterceptedPrivateMethod.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcFailOnInterceptedPrivateMethod.setLineNumber(-1);
         arcFailOnInterceptedPrivateMethod.setValue("true");
         Object arcFailOnInterceptedPrivateMethodValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcFailOnInterceptedPrivateMethod);
@@ -2184,7 +2184,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         datasourceJdbc.setRawValue("true");
         // The plain form of the wildcard "quarkus.datasource.*.jdbc" key from deploy_1.
         datasourceJdbc.setName("quarkus.datasource.jdbc");
-        datasourceJdbc.setConfigSourceOrdinal(-2147483648);
+        datasourceJdbc.setConfigSourceOrdinal(Integer.MIN_VALUE);
         datasourceJdbc.setLineNumber(-1);
         datasourceJdbc.setValue("true");
         Object datasourceJdbcValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(datasourceJdbc);
@@ -2195,7 +2195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A single tag kept as plain text.
         testExcludeTags.setRawValue("slow");
         testExcludeTags.setName("quarkus.test.exclude-tags");
-        testExcludeTags.setConfigSourceOrdinal(-2147483648);
+        testExcludeTags.setConfigSourceOrdinal(Integer.MIN_VALUE);
         testExcludeTags.setLineNumber(-1);
         testExcludeTags.setValue("slow");
         Object testExcludeTagsValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(testExcludeTags);
@@ -2206,7 +2206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmNamedQueryInClauseParameterPadding.setRawValue("true");
         // The wildcard twin of the plain in-clause padding key from deploy_2.
         hibernateOrmNamedQueryInClauseParameterPadding.setName("quarkus.hibernate-orm.*.query.in-clause-parameter-padding");
-        hibernateOrmNamedQueryInClauseParameterPadding.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmNamedQueryInClauseParameterPadding.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmNamedQueryInClauseParameterPadding.setLineNumber(-1);
         hibernateOrmNamedQueryInClauseParameterPadding.setValue("true");
         Object hibernateOrmNamedQueryInClauseParameterPaddingValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmNamedQueryInClauseParameterPadding);
@@ -2217,7 +2217,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         hibernateOrmNamedQuoteIdentifiersStrategy.setRawValue("none");
         // The wildcard twin of the plain quote-identifiers strategy key from deploy_1.
         hibernateOrmNamedQuoteIdentifiersStrategy.setName("quarkus.hibernate-orm.*.quote-identifiers.strategy");
-        hibernateOrmNamedQuoteIdentifiersStrategy.setConfigSourceOrdinal(-2147483648);
+        hibernateOrmNamedQuoteIdentifiersStrategy.setConfigSourceOrdinal(Integer.MIN_VALUE);
         hibernateOrmNamedQuoteIdentifiersStrategy.setLineNumber(-1);
         hibernateOrmNamedQuoteIdentifiersStrategy.setValue("none");
         Object hibernateOrmNamedQuoteIdentifiersStrategyValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(hibernateOrmNamedQuoteIdentifiersStrategy);
@@ -2227,7 +2227,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcTransformUnproxyableClasses.setConfigSourcePosition(8);
         arcTransformUnproxyableClasses.setRawValue("true");
         arcTransformUnproxyableClasses.setName("quarkus.arc.transform-unproxyable-classes");
-        arcTransformUnproxyableClasses.setConfigSourceOrdinal(-2147483648);
+        arcTransformUnproxyableClasses.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcTransformUnproxyableClasses.setLineNumber(-1);
         arcTransformUnproxyableClasses.setValue("true");
         Object arcTransformUnproxyableClassesValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcTransformUnproxyableClasses);
@@ -2237,7 +2237,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         nativeEnableJni.setConfigSourcePosition(8);
         nativeEnableJni.setRawValue("true");
         nativeEnableJni.setName("quarkus.native.enable-jni");
-        nativeEnableJni.setConfigSourceOrdinal(-2147483648);
+        nativeEnableJni.setConfigSourceOrdinal(Integer.MIN_VALUE);
         nativeEnableJni.setLineNumber(-1);
         nativeEnableJni.setValue("true");
         Object nativeEnableJniValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(nativeEnableJni);
@@ -2247,7 +2247,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         arcTestDisableApplicationLifecycleObservers.setConfigSourcePosition(8);
         arcTestDisableApplicationLifecycleObservers.setRawValue("false");
         arcTestDisableApplicationLifecycleObservers.setName("quarkus.arc.test.disable-application-lifecycle-observers");
-        arcTestDisableApplicationLifecycleObservers.setConfigSourceOrdinal(-2147483648);
+        arcTestDisableApplicationLifecycleObservers.setConfigSourceOrdinal(Integer.MIN_VALUE);
         arcTestDisableApplicationLifecycleObservers.setLineNumber(-1);
         arcTestDisableApplicationLifecycleObservers.setValue("false");
         Object arcTestDisableApplicationLifecycleObserversValue = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(arcTestDisableApplicationLifecycleObservers);
@@ -2272,7 +2272,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue platformGroupId = ((QuarkusConfigValue) (data[7]));
         platformGroupId.setRawValue("io.quarkus.platform");
         platformGroupId.setName("quarkus.platform.group-id");
-        platformGroupId.setConfigSourceOrdinal(-2147483648);
+        platformGroupId.setConfigSourceOrdinal(Integer.MIN_VALUE);
         platformGroupId.setLineNumber(-1);
         platformGroupId.setValue("io.quarkus.platform");
         // Deserialized only after the five remaining setters have run.

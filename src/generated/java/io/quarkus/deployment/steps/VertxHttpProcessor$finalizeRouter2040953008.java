@@ -72,7 +72,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         // (one above Integer.MIN_VALUE) puts it after nearly every other filter.
         failureFilter.setFailureHandler(true);
         failureFilter.setHandler((Handler) context.getValue("proxykey135"));
-        failureFilter.setPriority(-2147483647);
+        failureFilter.setPriority(Integer.MIN_VALUE + 1);
         filters.add(failureFilter);
         // Empty list passed in this position, so the recorder gets no entries of that kind.
         List managementFilters = new ArrayList<>();

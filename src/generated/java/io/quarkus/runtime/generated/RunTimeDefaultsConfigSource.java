@@ -262,6 +262,6 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
         // Config a higher ordinal wins, so any other source with a normal ordinal overrides every
         // default here. Raising it would let these values shadow application.properties, system
         // properties or environment variables.
-        super(properties, "RunTime Defaults", -2147483548);
+        super(properties, "RunTime Defaults", Integer.MIN_VALUE + 100);
     }
 }
