@@ -111,7 +111,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
      */
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -119,7 +119,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public String toString() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -127,7 +127,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public Long getId() {
         try {
-            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -135,7 +135,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public String getName() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -155,7 +155,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public LocalDate getReadyDate() {
         try {
-            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getReadyDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getReadyDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -163,7 +163,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public LocalDate getDueDate() {
         try {
-            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDueDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDueDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -171,7 +171,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public LocalDate getIdealEndDate() {
         try {
-            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdealEndDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdealEndDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -182,7 +182,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
      */
     public Set<String> getTagSet() {
         try {
-            return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTagSetMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTagSetMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -190,7 +190,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public Crew getCrew() {
         try {
-            return (Crew)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCrewMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (Crew)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCrewMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -202,7 +202,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
      */
     public void setCrew(Crew crew) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setCrewMethod, new Object[]{crew}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setCrewMethod, new Object[]{crew}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -210,7 +210,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public LocalDate getStartDate() {
         try {
-            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStartDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStartDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -218,7 +218,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public void setStartDate(LocalDate startDate) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setStartDateMethod, new Object[]{startDate}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setStartDateMethod, new Object[]{startDate}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -226,7 +226,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public LocalDate getEndDate() {
         try {
-            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getEndDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getEndDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -234,7 +234,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public void setEndDate(LocalDate endDate) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setEndDateMethod, new Object[]{endDate}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setEndDateMethod, new Object[]{endDate}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -331,7 +331,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
      */
     public Long $$_hibernate_read_id() {
         try {
-            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadId, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadId, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -339,7 +339,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public void $$_hibernate_write_id(Long id) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteId, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteId, new Object[]{id}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -347,7 +347,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public String $$_hibernate_read_name() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadName, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadName, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -355,7 +355,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public void $$_hibernate_write_name(String name) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteName, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteName, new Object[]{name}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -374,7 +374,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
      */
     public void $$_hibernate_write_durationInDays(int durationInDays) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDurationInDays, new Object[]{durationInDays}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDurationInDays, new Object[]{durationInDays}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -382,7 +382,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public LocalDate $$_hibernate_read_readyDate() {
         try {
-            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadReadyDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadReadyDate, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -390,7 +390,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public void $$_hibernate_write_readyDate(LocalDate readyDate) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteReadyDate, new Object[]{readyDate}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteReadyDate, new Object[]{readyDate}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -398,7 +398,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public LocalDate $$_hibernate_read_dueDate() {
         try {
-            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDueDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDueDate, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -406,7 +406,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public void $$_hibernate_write_dueDate(LocalDate dueDate) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDueDate, new Object[]{dueDate}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDueDate, new Object[]{dueDate}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -414,7 +414,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public LocalDate $$_hibernate_read_idealEndDate() {
         try {
-            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdealEndDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdealEndDate, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -422,7 +422,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public void $$_hibernate_write_idealEndDate(LocalDate idealEndDate) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdealEndDate, new Object[]{idealEndDate}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdealEndDate, new Object[]{idealEndDate}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -430,7 +430,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public Set $$_hibernate_read_tagSet() {
         try {
-            return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTagSet, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTagSet, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -438,7 +438,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public void $$_hibernate_write_tagSet(Set tagSet) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTagSet, new Object[]{tagSet}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTagSet, new Object[]{tagSet}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -446,7 +446,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public Crew $$_hibernate_read_crew() {
         try {
-            return (Crew)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCrew, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (Crew)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCrew, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -454,7 +454,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public void $$_hibernate_write_crew(Crew crew) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCrew, new Object[]{crew}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCrew, new Object[]{crew}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -462,7 +462,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public LocalDate $$_hibernate_read_startDate() {
         try {
-            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadStartDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadStartDate, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -470,7 +470,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public void $$_hibernate_write_startDate(LocalDate startDate) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteStartDate, new Object[]{startDate}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteStartDate, new Object[]{startDate}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -478,7 +478,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public LocalDate $$_hibernate_read_endDate() {
         try {
-            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEndDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEndDate, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -486,7 +486,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public void $$_hibernate_write_endDate(LocalDate endDate) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEndDate, new Object[]{endDate}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEndDate, new Object[]{endDate}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -499,7 +499,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
      */
     public Crew $get$optaplanner$__field$__crew() {
         try {
-            return (Crew)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetCrew, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (Crew)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetCrew, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -507,7 +507,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public void $set$optaplanner$__field$__crew(Crew crew) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetCrew, new Object[]{crew}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetCrew, new Object[]{crew}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -515,7 +515,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public LocalDate $get$optaplanner$__field$__startDate() {
         try {
-            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetStartDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetStartDate, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -523,7 +523,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public void $set$optaplanner$__field$__startDate(LocalDate startDate) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetStartDate, new Object[]{startDate}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetStartDate, new Object[]{startDate}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -531,7 +531,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public LocalDate $get$optaplanner$__field$__endDate() {
         try {
-            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetEndDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetEndDate, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -539,7 +539,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public void $set$optaplanner$__field$__endDate(LocalDate endDate) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetEndDate, new Object[]{endDate}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetEndDate, new Object[]{endDate}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -547,7 +547,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public Long $get$optaplanner$__field$__id() {
         try {
-            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetId, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetId, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -555,7 +555,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public void $set$optaplanner$__field$__id(Long id) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetId, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetId, new Object[]{id}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -563,7 +563,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public String $get$optaplanner$__field$__name() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetName, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetName, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -571,7 +571,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public void $set$optaplanner$__field$__name(String name) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetName, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetName, new Object[]{name}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -590,7 +590,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public void $set$optaplanner$__field$__durationInDays(int durationInDays) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetDurationInDays, new Object[]{durationInDays}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetDurationInDays, new Object[]{durationInDays}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -598,7 +598,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public LocalDate $get$optaplanner$__field$__readyDate() {
         try {
-            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetReadyDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetReadyDate, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -606,7 +606,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public void $set$optaplanner$__field$__readyDate(LocalDate readyDate) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetReadyDate, new Object[]{readyDate}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetReadyDate, new Object[]{readyDate}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -614,7 +614,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public LocalDate $get$optaplanner$__field$__dueDate() {
         try {
-            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetDueDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetDueDate, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -622,7 +622,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public void $set$optaplanner$__field$__dueDate(LocalDate dueDate) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetDueDate, new Object[]{dueDate}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetDueDate, new Object[]{dueDate}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -630,7 +630,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public LocalDate $get$optaplanner$__field$__idealEndDate() {
         try {
-            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetIdealEndDate, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetIdealEndDate, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -638,7 +638,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public void $set$optaplanner$__field$__idealEndDate(LocalDate idealEndDate) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetIdealEndDate, new Object[]{idealEndDate}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetIdealEndDate, new Object[]{idealEndDate}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -646,7 +646,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public Set $get$optaplanner$__field$__tagSet() {
         try {
-            return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetTagSet, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldGetTagSet, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -654,7 +654,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
 
     public void $set$optaplanner$__field$__tagSet(Set tagSet) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetTagSet, new Object[]{tagSet}, (Object)null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, fieldSetTagSet, new Object[]{tagSet}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -666,7 +666,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
      */
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -678,7 +678,7 @@ public class Job$HibernateProxy$i46igluX extends Job implements HibernateProxy, 
      */
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

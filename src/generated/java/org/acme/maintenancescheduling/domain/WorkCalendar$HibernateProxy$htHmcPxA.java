@@ -83,7 +83,7 @@ public class WorkCalendar$HibernateProxy$htHmcPxA extends WorkCalendar implement
     
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -91,7 +91,7 @@ public class WorkCalendar$HibernateProxy$htHmcPxA extends WorkCalendar implement
     
     public String toString() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -99,7 +99,7 @@ public class WorkCalendar$HibernateProxy$htHmcPxA extends WorkCalendar implement
     
     public Long getId() {
         try {
-            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -107,7 +107,7 @@ public class WorkCalendar$HibernateProxy$htHmcPxA extends WorkCalendar implement
     
     public LocalDate getFromDate() {
         try {
-            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFromDateMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFromDateMethod, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -115,7 +115,7 @@ public class WorkCalendar$HibernateProxy$htHmcPxA extends WorkCalendar implement
     
     public LocalDate getToDate() {
         try {
-            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getToDateMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, getToDateMethod, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -192,7 +192,7 @@ public class WorkCalendar$HibernateProxy$htHmcPxA extends WorkCalendar implement
      */
     public Long $$_hibernate_read_id() {
         try {
-            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -200,7 +200,7 @@ public class WorkCalendar$HibernateProxy$htHmcPxA extends WorkCalendar implement
     
     public void $$_hibernate_write_id(Long id) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -208,7 +208,7 @@ public class WorkCalendar$HibernateProxy$htHmcPxA extends WorkCalendar implement
     
     public LocalDate $$_hibernate_read_fromDate() {
         try {
-            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, readFromDateMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, readFromDateMethod, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -216,7 +216,7 @@ public class WorkCalendar$HibernateProxy$htHmcPxA extends WorkCalendar implement
     
     public void $$_hibernate_write_fromDate(LocalDate fromDate) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFromDateMethod, new Object[]{fromDate}, (Object)null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFromDateMethod, new Object[]{fromDate}, null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -224,7 +224,7 @@ public class WorkCalendar$HibernateProxy$htHmcPxA extends WorkCalendar implement
     
     public LocalDate $$_hibernate_read_toDate() {
         try {
-            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, readToDateMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+            return (LocalDate)ProxyConfiguration.InterceptorDispatcher.intercept(this, readToDateMethod, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -232,7 +232,7 @@ public class WorkCalendar$HibernateProxy$htHmcPxA extends WorkCalendar implement
     
     public void $$_hibernate_write_toDate(LocalDate toDate) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeToDateMethod, new Object[]{toDate}, (Object)null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeToDateMethod, new Object[]{toDate}, null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -244,7 +244,7 @@ public class WorkCalendar$HibernateProxy$htHmcPxA extends WorkCalendar implement
      */
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -252,7 +252,7 @@ public class WorkCalendar$HibernateProxy$htHmcPxA extends WorkCalendar implement
     
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
