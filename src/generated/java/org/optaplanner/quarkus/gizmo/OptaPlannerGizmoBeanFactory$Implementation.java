@@ -10,14 +10,14 @@ public class OptaPlannerGizmoBeanFactory$Implementation implements OptaPlannerGi
 	 * classes are known, and any other class yields null.
 	 */
 	@Override
-	public Object newInstance(Class className) {
-		if (org.acme.maintenancescheduling.solver.EndDateUpdatingVariableListener.class.equals(className)) {
+	public Object newInstance(Class beanClass) {
+		if (org.acme.maintenancescheduling.solver.EndDateUpdatingVariableListener.class.equals(beanClass)) {
 			return new org.acme.maintenancescheduling.solver.EndDateUpdatingVariableListener();
-		} else if (org.acme.maintenancescheduling.domain.MaintenanceSchedule.class.equals(className)) {
+		} else if (org.acme.maintenancescheduling.domain.MaintenanceSchedule.class.equals(beanClass)) {
 			return new org.acme.maintenancescheduling.domain.MaintenanceSchedule();
-		}  else if (org.acme.maintenancescheduling.domain.Job.class.equals(className)) {
+		}  else if (org.acme.maintenancescheduling.domain.Job.class.equals(beanClass)) {
 			return new org.acme.maintenancescheduling.domain.Job();
-		}  else if (org.acme.maintenancescheduling.solver.MaintenanceScheduleConstraintProvider.class.equals(className)) {
+		}  else if (org.acme.maintenancescheduling.solver.MaintenanceScheduleConstraintProvider.class.equals(beanClass)) {
 			return new org.acme.maintenancescheduling.solver.MaintenanceScheduleConstraintProvider();
 		}
 		return null;
